@@ -1,15 +1,24 @@
 package com.ralrirex.googlead;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * premiumPref and context are both assigned before the constructor calls fetchAd(), so neither
  * field is null by the time fetchAd() runs.
  */
 public class InterstitialAdManager {
+
+    public interface InterstitialAdListener {
+        void onAddClose();
+    }
 
     private final PremiumPref premiumPref;
     private final Context context;
@@ -23,6 +32,60 @@ public class InterstitialAdManager {
         this.context = context;
         premiumPref = new PremiumPref(context);
         fetchAd();
+    }
+
+    /**
+     * Loads one interstitial unless the paid flag is set or one is already waiting. A failed load
+     * is retried on the next show, at most three times in a row.
+     */
+    public void fetchAd() {
+        if (premiumPref.isPaid() || interstitialAd != null) {
+            return;
+        }
+        isFailed = false;
+        InterstitialAd.load(context, getAdRequest(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+                failedCount = 0;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                isFailed = true;
+                failedCount++;
+            }
+        });
+    }
+
+    /**
+     * Shows the waiting interstitial and calls listener.onAddClose once it closes, then loads the
+     * next one; with no ad ready the listener is called at once.
+     */
+    public void showInterstitialAd(Activity activity, InterstitialAdListener listener) {
+        if (interstitialAd == null || premiumPref.isPaid()) {
+            if (isFailed && failedCount < 3) {
+                fetchAd();
+            }
+            listener.onAddClose();
+            return;
+        }
+        InterstitialAd ad = interstitialAd;
+        interstitialAd = null;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                listener.onAddClose();
+                fetchAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                listener.onAddClose();
+                fetchAd();
+            }
+        });
+        ad.show(activity);
     }
 
     /**

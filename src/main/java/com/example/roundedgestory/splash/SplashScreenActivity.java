@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.roundedgestory.R;
 import com.example.roundedgestory.activity.HomeActivity;
 import com.example.roundedgestory.activity.TutorialActivity;
-import com.example.roundedgestory.googlead.AppOpenManager;
+import com.ralrirex.googlead.AppOpenManager;
 import com.example.roundedgestory.utils.ApplicationClass;
 import com.example.roundedgestory.utils.Preference;
 import com.google.android.ump.ConsentInformation;
