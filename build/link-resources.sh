@@ -34,7 +34,7 @@ import os, re, sys
 res = sys.argv[1]
 r = open('src/main/java/com/example/roundedgestory/R.java').read()
 ids = {}
-for block in re.finditer(r'class (\w+) \{(.*?)\n  \}', r, re.S):
+for block in re.finditer(r'static final class (\w+) \{(.*?)\n  \}', r, re.S):
     for name, value in re.findall(r'int (\w+) = (0x[0-9a-f]+);', block.group(2)):
         ids[(block.group(1), name)] = value
 defined = set()
