@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -25,8 +26,35 @@ public class SavedImageAdapter extends BaseAdapter {
     int pos;
     public boolean isMultiDelete = false;
     public boolean longPress = false;
+    /**
+     * Must be a MyCreationActivity, or the checkbox handler's casts throw ClassCastException.
+     */
     Activity activity;
     public ArrayList<VideoModel> imageList;
+
+    public SavedImageAdapter(Activity activity, ArrayList<VideoModel> imageList) {
+        this.activity = activity;
+        this.imageList = imageList;
+    }
+
+    public void setPos(int pos) {
+        this.pos = pos;
+    }
+
+    @Override
+    public int getCount() {
+        return imageList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return imageList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -63,11 +91,41 @@ public class SavedImageAdapter extends BaseAdapter {
             }
             ((MyCreationActivity) activity).setDownloadCount();
         });
+        // This listener replaces the one above: its handler keeps both the delete list and the
+        // imageBuilder selection.
+        checkBox.setOnCheckedChangeListener(new SavedImageCheckedListener(this, position));
         // The long-pressed item starts out checked only while in long-press mode
-        cBox.setChecked(this.longPress && z);
+        // (and any row whose item is selected shows checked).
+        cBox.setChecked(this.longPress && z || ((MyCreationActivity) this.activity).deletevideosList.contains(this.imageList.get(position)));
+        // The long press checks its item once; later builds of that row follow the selection.
+        if (z) {
+            this.longPress = false;
+        }
 
         Glide.with(this.activity).load(this.imageList.get(position).getVideoUri()).placeholder(R.drawable.no_image).error(R.drawable.no_image).centerCrop().into(image);
         Glide.with(this.activity).load(Integer.valueOf(R.drawable.transparent_bg)).placeholder(R.drawable.no_image).error(R.drawable.no_image).apply(new RequestOptions().override(v.getWidth(), v.getHeight())).centerCrop().into(transimage);
         return v;
+    }
+
+    // Keeps the activity's delete selection and its select-all state in step with an item's checkbox.
+    void _lambda$getView$0$com_example_roundedgestory_adapter_SavedImageAdapter(int i, CompoundButton button, boolean z) {
+        if (z) {
+            // Skips items already selected so the delete list holds each item at most once.
+            if (!((MyCreationActivity) activity).deletevideosList.contains(imageList.get(i))) {
+                ((MyCreationActivity) activity).deletevideosList.add(imageList.get(i));
+            }
+            ((MyCreationActivity) activity).imageBuilder.addVideoModel(imageList.get(i));
+        } else {
+            ((MyCreationActivity) activity).deletevideosList.remove(imageList.get(i));
+            ((MyCreationActivity) activity).imageBuilder.removeVideoModel(imageList.get(i));
+        }
+        // Unchecking any item leaves the selection smaller than the list, so select-all is cleared
+        // and its label refreshed.
+        if (((MyCreationActivity) activity).isSelectAll
+                && ((MyCreationActivity) activity).deletevideosList.size() != imageList.size()) {
+            ((MyCreationActivity) activity).isSelectAll = false;
+            ((MyCreationActivity) activity).setTextSselectAll();
+        }
+        ((MyCreationActivity) activity).setItemCount();
     }
 }

@@ -1,0 +1,100 @@
+package com.example.roundedgestory.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.roundedgestory.R;
+import com.example.roundedgestory.databinding.ActivitySettingBinding;
+
+/**
+ * Settings: share the app, rate it, send feedback, read the privacy policy, see the developer's
+ * other apps and replay the tutorial.
+ */
+public class SettingActivity extends AppCompatActivity implements View.OnClickListener {
+    ActivitySettingBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySettingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.adView.loadAdWhenNetworkReady(this, 2);
+        binding.imgBack.setOnClickListener(new SettingActivity$$ExternalSyntheticLambda3(this));
+        binding.rReview.setOnClickListener(new SettingActivity$$ExternalSyntheticLambda4(this));
+        binding.rShare.setOnClickListener(this);
+        binding.rFeedback.setOnClickListener(this);
+        binding.rPrivacyPolicy.setOnClickListener(this);
+        binding.rMoreApp.setOnClickListener(this);
+        binding.rTutorial.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rShare:
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+                startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
+                break;
+            case R.id.rFeedback:
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email))));
+                break;
+            case R.id.rPrivacy_policy:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.policy_url))));
+                break;
+            case R.id.rMore_app:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+                break;
+            case R.id.rTutorial:
+                startActivity(new Intent(this, TutorialActivity.class).putExtra("ifFinish", true));
+                break;
+        }
+    }
+
+    void _lambda$onCreate$0$com_example_roundedgestory_activity_SettingActivity(View view) {
+        finish();
+    }
+
+    void _lambda$onCreate$1$com_example_roundedgestory_activity_SettingActivity(View view) {
+        dialogBox();
+    }
+
+    void dialogBox() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.rate_d);
+        int[] ratings = {0};
+        TextView label = dialog.findViewById(R.id.txt_title);
+        RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+        ratingBar.setOnRatingBarChangeListener(new SettingActivity$$ExternalSyntheticLambda0(ratings, label));
+        dialog.findViewById(R.id.okay).setOnClickListener(new SettingActivity$$ExternalSyntheticLambda1(this, ratings, label, dialog));
+        dialog.findViewById(R.id.cancel).setOnClickListener(new SettingActivity$$ExternalSyntheticLambda2(dialog));
+        dialog.show();
+    }
+
+    static void _lambda$dialogBox$7(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+        ratings[0] = (int) rating;
+        label.setText(String.valueOf(ratings[0]));
+    }
+
+    void _lambda$dialogBox$8$com_example_roundedgestory_activity_SettingActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+        if (ratings[0] >= 4) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } else {
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email))));
+        }
+        dialog.dismiss();
+    }
+
+    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+}
