@@ -96,12 +96,19 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$ratingDialog$5$com_example_roundedgestory_activity_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {
-        if (ratings[0] >= 4) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-        } else {
-            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email))));
-        }
+        rateApp(this, ratings[0]);
         dialog.dismiss();
+    }
+
+    /**
+     * A rating of 4 stars or more leads to this app's store page, a lower one to a feedback e-mail.
+     */
+    static void rateApp(Activity activity, int rating) {
+        if (rating >= 4) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } else {
+            activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.company_email))));
+        }
     }
 
     /**

@@ -81,16 +81,11 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     static void _lambda$dialogBox$7(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
-        ratings[0] = (int) rating;
-        label.setText(String.valueOf(ratings[0]));
+        HomeActivity._lambda$ratingDialog$4(ratings, label, ratingBar, rating, fromUser);
     }
 
     void _lambda$dialogBox$8$com_example_roundedgestory_activity_SettingActivity(int[] ratings, TextView label, Dialog dialog, View view) {
-        if (ratings[0] >= 4) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-        } else {
-            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email))));
-        }
+        HomeActivity.rateApp(this, ratings[0]);
         dialog.dismiss();
     }
 
