@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Holds the status of one native ad load. adStatus is public and mutable, starts at DEFAULT, and
- * is only read in this class, never written.
+ * is read in this class; GoogleNativeAdView writes it (LOADING, SUCCESS, and DEFAULT again).
  */
 public class GoogleNativeAdLoader {
     /**

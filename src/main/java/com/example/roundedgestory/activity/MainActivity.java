@@ -67,6 +67,8 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAdManager interstitialAdManager;
     Bitmap photo;
     Drawable background = new ColorDrawable(Color.WHITE);
+    /** Radius, in on-screen pixels, of the last radial gradient chosen. */
+    float gradientRadius;
     int ratio = 0;
 
     @Override
@@ -103,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         }
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= 29) {
             return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -172,7 +174,8 @@ public class MainActivity extends AppCompatActivity {
             if (type == GradientDrawable.LINEAR_GRADIENT) {
                 gradient.setOrientation(GradientDrawable.Orientation.valueOf(data.getStringExtra("orientation")));
             } else {
-                gradient.setGradientRadius(data.getFloatExtra("radius", 0f));
+                gradientRadius = data.getFloatExtra("radius", 0f);
+                gradient.setGradientRadius(gradientRadius);
             }
             fontColorAdapter.selectedPosition = -1;
             fontColorAdapter.notifyDataSetChanged();
@@ -256,13 +259,19 @@ public class MainActivity extends AppCompatActivity {
         return Math.min(width, height) / 10;
     }
 
-    /** Draws the background over the whole picture, then the photo (centre-cropped) in the rounded frame. */
-    static Bitmap renderPicture(Drawable background, Bitmap photo, int ratioWidth, int ratioHeight) {
+    /**
+     * Draws the background over the whole picture, then the photo (centre-cropped) in the rounded frame.
+     * A gradient background gets gradientRadius, its radius in the picture (a linear gradient ignores it).
+     */
+    static Bitmap renderPicture(Drawable background, Bitmap photo, int ratioWidth, int ratioHeight, float gradientRadius) {
         int width = OUTPUT_WIDTH;
         int height = Math.round(OUTPUT_WIDTH * ratioHeight / (float) ratioWidth);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Drawable copy = background.getConstantState().newDrawable().mutate();
+        if (copy instanceof GradientDrawable) {
+            ((GradientDrawable) copy).setGradientRadius(gradientRadius);
+        }
         copy.setBounds(0, 0, width, height);
         copy.draw(canvas);
 
@@ -296,7 +305,9 @@ public class MainActivity extends AppCompatActivity {
 
     /** Writes the picture as IMG_<time>.png in the app's pictures folder and returns its path. */
     String _lambda$cropShape$18$com_example_roundedgestory_activity_MainActivity() throws IOException {
-        Bitmap bitmap = renderPicture(background, photo, RATIOS[ratio][0], RATIOS[ratio][1]);
+        // The radius was chosen on screen: scale it from the frame's on-screen width to the picture's.
+        Bitmap bitmap = renderPicture(background, photo, RATIOS[ratio][0], RATIOS[ratio][1],
+                gradientRadius * OUTPUT_WIDTH / binding.mainRel.getWidth());
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), getString(R.string.app_name));
         folder.mkdirs();
         File file = new File(folder, "IMG_" + System.currentTimeMillis() + ".png");

@@ -1,6 +1,7 @@
 package com.example.roundedgestory.activity;
 
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,13 @@ import com.example.roundedgestory.adapter.FontColorAdapter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.*;
+import java.util.Arrays;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +67,18 @@ public class MainActivityTest {
 
     Drawable background() {
         return a.binding.backgroundFrameImg.getDrawable();
+    }
+
+    @Test
+    public void android10AsksToWriteThePicturesFolder() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            MainActivity old = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(Arrays.asList(shadowOf(old).getLastRequestedPermission().requestedPermissions).contains(WRITE_EXTERNAL_STORAGE));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -122,6 +137,16 @@ public class MainActivityTest {
         assertEquals(Color.WHITE, saved.getPixel(5, 5));
         assertEquals(Color.WHITE, saved.getPixel(111, 111)); // rounded corner, frame inset 108
         assertEquals(Color.BLUE, saved.getPixel(540, 540));
+    }
+
+    @Test
+    public void savedRadialGradientKeepsEditorsBlend() throws IOException {
+        click(a.binding.dialogColor.textGradientContainer);
+        Intent request = shadowOf(a).getNextStartedActivity();
+        // On screen the radius is the frame's width, so the margin beside the photo is a mid grey.
+        shadowOf(a).receiveResult(request, -1, new Intent().putExtra("gradientType", GradientDrawable.RADIAL_GRADIENT)
+                .putExtra("startColor", Color.BLACK).putExtra("radius", (float) a.binding.mainRel.getWidth()));
+        assertEquals(127, Color.red(save().getPixel(5, 540)), 12);
     }
 
     @Test

@@ -104,6 +104,7 @@ public class MyCreationActivityTest {
     public void listsSavedPicturesOrNoImage() {
         start();
         assertEquals(2, grid.getChildCount());
+        assertEquals(120 * act.getResources().getDisplayMetrics().density, grid.getChildAt(0).getHeight(), 0.5f);
         assertEquals(View.GONE, shown(R.id.lNoImage));
         older.delete();
         newer.delete();
