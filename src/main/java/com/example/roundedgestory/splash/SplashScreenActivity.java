@@ -30,7 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Splash screen: runs full screen, gathers ad consent when a network is up, starts ad loading,
- * then opens the tutorial on first run or the home screen otherwise.
+ * then opens the tutorial on first run or the home screen otherwise. When consent does not allow
+ * ads, it opens the home screen without them.
  */
 public class SplashScreenActivity extends AppCompatActivity {
 
@@ -100,7 +101,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                         this,
                         loadAndShowError -> {
                             // A failed form load is only logged. Ads still start if consent
-                            // already allows them.
+                            // allows them; otherwise the user goes on to HomeActivity without ads.
                             if (loadAndShowError != null) {
                                 // Consent gathering failed.
                                 Log.w(
@@ -113,6 +114,8 @@ public class SplashScreenActivity extends AppCompatActivity {
                             // Consent has been gathered.
                             if (consentInformation.canRequestAds()) {
                                 initializeAd();
+                            } else {
+                                startActivity();
                             }
                         }),
                 requestConsentError -> {
@@ -123,6 +126,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                                     "%s: %s",
                                     requestConsentError.getErrorCode(),
                                     requestConsentError.getMessage()));
+                    // With no earlier consent that allows ads, go on to HomeActivity without ads.
+                    if (!consentInformation.canRequestAds()) {
+                        startActivity();
+                    }
                 });
 
         // Consent obtained in a previous session may already allow

@@ -3,6 +3,7 @@ package com.example.roundedgestory.splash;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -10,12 +11,18 @@ import android.os.Looper;
 import com.example.roundedgestory.activity.HomeActivity;
 import com.example.roundedgestory.activity.TutorialActivity;
 import com.example.roundedgestory.utils.Preference;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +58,38 @@ public class SplashScreenActivityTest {
         assertNull(ReflectionHelpers.getField(splash, "consentInformation"));
         assertEquals(HomeActivity.class.getName(), launch(splash).getComponent().getClassName());
         assertFalse(new Preference(splash).getBoolean("isFirstShowTutorial", false));
+    }
+
+    /** Consent that never allows ads; the info update fails while failUpdate is set. */
+    @Implements(ConsentInformation.class)
+    public static class NoConsent {
+        static boolean failUpdate;
+
+        @Implementation
+        protected void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+                ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
+            if (failUpdate) {
+                onFailure.onConsentInfoUpdateFailure(new FormError());
+            } else {
+                onSuccess.onConsentInfoUpdateSuccess();
+            }
+        }
+
+        @Implementation
+        protected boolean canRequestAds() {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoConsent.class, instrumentedPackages = "com.google.android.ump")
+    public void withoutConsentOpensHomeWithoutAds() {
+        for (boolean failUpdate : new boolean[] {true, false}) {
+            NoConsent.failUpdate = failUpdate;
+            SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+            assertEquals(HomeActivity.class.getName(), launch(splash).getComponent().getClassName());
+            assertNull(splash.launcherInterstitialAdManager);
+        }
     }
 }
