@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Click handler that forwards to HomeActivity._lambda$exitDialog$8 with the sheet and activity
+ * Click handler that forwards to HomeActivity.onExitYesClick with the sheet and activity
  * captured at construction, plus the clicked view.
  */
 public final class ExitDialogClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                     str = "\u06d7\u06d6\u06db\u06e1\u06e8\u06df\u06df\u06e4\u06d8\u06d6\u06e6\u06da\u06e2\u06d9\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e0\u06d9\u06d9\u06d7\u06d7\u06d7\u06e2\u06e8\u06ec\u06d9\u06e0\u06db\u06d8\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06da\u06db\u06da\u06dc\u06e0\u06d6\u06e7\u06db\u06e6\u06d8\u06e2\u06e8\u06df\u06da\u06e5\u06d6\u06df\u06dc\u06e0\u06e7\u06ec\u06eb\u06d6\u06da";
                     break;
                 case 1393874848:
-                    HomeActivity._lambda$exitDialog$8(this.dialog, this.activity, view);
+                    HomeActivity.onExitYesClick(this.dialog, this.activity, view);
                     str = "\u06e7\u06dc\u06eb\u06e1\u06d9\u06e4\u06d8\u06e8\u06e5\u06dc\u06e2\u06d8\u06d7\u06eb\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06d8\u06e7\u06e7\u06e8\u06ec\u06e5\u06e2\u06e8\u06dc\u06d8\u06e0\u06e2\u06e4\u06e6\u06d6\u06e0\u06d8\u06db\u06dc\u06dc\u06df\u06e0\u06df\u06d8\u06e6\u06d8\u06db\u06d9\u06e0\u06df\u06e8\u06e0\u06e5\u06df\u06d6\u06d8\u06e1\u06d6\u06df";
                     break;
                 // The only way out of the loop.

@@ -39,9 +39,9 @@ public class HomeActivity extends AppCompatActivity {
 
         hideSystemUI();
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this));
-        binding.btnFrame.setOnClickListener(new ClickListener1(this));
-        binding.btnCreation.setOnClickListener(new ClickListener2(this));
-        binding.imgSetting.setOnClickListener(new ClickListener3(this));
+        binding.btnFrame.setOnClickListener(new HomeActivityFrameClickListener(this));
+        binding.btnCreation.setOnClickListener(new HomeActivityCreationClickListener(this));
+        binding.imgSetting.setOnClickListener(new HomeActivitySettingClickListener(this));
     }
 
     private void hideSystemUI() {
@@ -52,21 +52,21 @@ public class HomeActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(UI_OPTIONS);
     }
 
-    void _lambda$onCreate$0$com_example_roundedgestory_activity_HomeActivity(int visibility) {
+    void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemUI();
         }
     }
 
-    void _lambda$onCreate$1$com_example_roundedgestory_activity_HomeActivity(View view) {
+    void onFrameClick(View view) {
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    void _lambda$onCreate$2$com_example_roundedgestory_activity_HomeActivity(View view) {
+    void onCreationClick(View view) {
         startActivity(new Intent(this, MyCreationActivity.class));
     }
 
-    void _lambda$onCreate$3$com_example_roundedgestory_activity_HomeActivity(View view) {
+    void onSettingClick(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
@@ -90,12 +90,12 @@ public class HomeActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$ratingDialog$4(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void onRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         ratings[0] = (int) rating;
         label.setText(String.valueOf(ratings[0]));
     }
 
-    void _lambda$ratingDialog$5$com_example_roundedgestory_activity_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+    void onRatingSubmitClick(int[] ratings, TextView label, Dialog dialog, View view) {
         rateApp(this, ratings[0]);
         dialog.dismiss();
     }
@@ -114,11 +114,11 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * "No thanks": the dialog is reached while leaving (from the exit sheet), so this closes the app.
      */
-    void _lambda$ratingDialog$6$com_example_roundedgestory_activity_HomeActivity(View view) {
+    void onRatingNoThanksClick(View view) {
         finishAffinity();
     }
 
-    void _lambda$ratingDialog$7$com_example_roundedgestory_activity_HomeActivity(Dialog dialog, View view) {
+    void onRatingCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -135,7 +135,7 @@ public class HomeActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$exitDialog$8(BottomSheetDialog dialog, Activity activity, View view) {
+    static void onExitYesClick(BottomSheetDialog dialog, Activity activity, View view) {
         dialog.dismiss();
         activity.finishAffinity();
     }

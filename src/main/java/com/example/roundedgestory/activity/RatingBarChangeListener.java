@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Rating-bar listener that passes the rating, the fromUser flag and its captured state on to
- * HomeActivity._lambda$ratingDialog$4.
+ * HomeActivity.onRatingChanged.
  */
 public final class RatingBarChangeListener implements RatingBar.OnRatingBarChangeListener {
     /**
@@ -41,7 +41,7 @@ public final class RatingBarChangeListener implements RatingBar.OnRatingBarChang
                 case 55680430:
                     // The rating and flag are passed through unchanged. This class does no range
                     // or null checking itself.
-                    HomeActivity._lambda$ratingDialog$4(this.ratings, this.label, ratingBar, f, z);
+                    HomeActivity.onRatingChanged(this.ratings, this.label, ratingBar, f, z);
                     str = "\u06e1\u06e0\u06d6\u06d8\u06e2\u06da\u06e1\u06e5\u06da\u06e4\u06e7\u06df\u06e2\u06e5\u06ec\u06e0\u06e8\u06e4\u06e2\u06e4\u06e2\u06e2\u06d6\u06eb\u06d6\u06d8\u06d6\u06df\u06d7\u06dc\u06d6\u06db\u06d7\u06e5\u06e8\u06d8\u06dc\u06d6\u06d9\u06da\u06e4\u06d7\u06e6\u06eb\u06d6\u06e0\u06e8\u06dc\u06d8\u06eb\u06df\u06dc\u06d8\u06db\u06e1\u06e7\u06df\u06e1\u06e2\u06e4\u06e8\u06e7\u06d8\u06df\u06d6\u06d8\u06e0\u06d9\u06e2\u06eb\u06e5\u06e8\u06db\u06d8\u06e5\u06df\u06d6\u06d8\u06e7\u06e4\u06dc\u06d8\u06d7\u06ec\u06dc\u06df\u06e7\u06e5\u06d8";
                     break;
                 case 634715262:

@@ -3,7 +3,7 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Click handler bound to one HomeActivity. It forwards the clicked view to _lambda$ratingDialog$6.
+ * Click handler bound to one HomeActivity. It forwards the clicked view to onRatingNoThanksClick.
  */
 public final class RatingDialogClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -28,7 +28,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 case 1051012328:
                     return;
                 case 1924101120:
-                    this.activity._lambda$ratingDialog$6$com_example_roundedgestory_activity_HomeActivity(view);
+                    this.activity.onRatingNoThanksClick(view);
                     str = "\u06d8\u06ec\u06e0\u06db\u06df\u06db\u06e8\u06e8\u06d9\u06d9\u06dc\u06ec\u06e0\u06da\u06d7\u06dc\u06d9\u06e8\u06d6\u06e6\u06e6\u06e6\u06d7\u06e8\u06e7\u06d8\u06e4\u06dc\u06e6\u06e1\u06d7\u06df\u06db\u06da\u06da\u06d9\u06e2\u06df\u06e7\u06d7\u06d6\u06d8\u06e8\u06e6\u06d7";
                     break;
                 case 2115952182:

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Click handler that passes its stored dialog and the clicked view to
- * HomeActivity._lambda$ratingDialog$7.
+ * HomeActivity.onRatingCancelClick.
  */
 public final class RatingDialogDismissClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -36,7 +36,7 @@ public final class RatingDialogDismissClickListener implements View.OnClickListe
                     str = "\u06e7\u06e4\u06d6\u06d6\u06da\u06dc\u06d8\u06dc\u06df\u06d8\u06d8\u06d8\u06e4\u06d8\u06d8\u06d6\u06d8\u06e7\u06d8\u06e5\u06eb\u06e7\u06dc\u06d7\u06e8\u06d8\u06e8\u06d9\u06dc\u06d8\u06e0\u06ec\u06e1\u06d8\u06e8\u06e5\u06d9\u06e2\u06d7\u06df\u06da\u06d8\u06e8\u06e6\u06e2\u06e5\u06eb\u06e0\u06da\u06d9\u06e8\u06e1\u06d8\u06eb\u06e1\u06e7\u06d8\u06e8\u06d9\u06da\u06e7\u06e2\u06d6\u06d8\u06db\u06e8\u06e6\u06d8\u06eb\u06e1\u06e1\u06d9\u06dc\u06dc\u06eb\u06dc\u06e8\u06d8\u06db\u06df\u06e2\u06d7\u06e4\u06ec\u06d6\u06ec\u06e5\u06d6\u06e1\u06da\u06d9\u06e1";
                     break;
                 case 819332695:
-                    this.activity._lambda$ratingDialog$7$com_example_roundedgestory_activity_HomeActivity(this.dialog, view);
+                    this.activity.onRatingCancelClick(this.dialog, view);
                     str = "\u06d6\u06e1\u06df\u06e7\u06dc\u06e6\u06d7\u06e5\u06e7\u06dc\u06dc\u06d8\u06dc\u06ec\u06ec\u06e7\u06d7\u06e6\u06d8\u06e4\u06e2\u06e8\u06d8\u06e6\u06e1\u06e6\u06d8\u06e8\u06d7\u06d9\u06e8\u06d8\u06d9\u06da\u06e5\u06ec\u06d8\u06e5\u06e7\u06d7\u06dc\u06d8\u06d9\u06d7\u06e7\u06e5\u06e4\u06e6\u06d8";
                     break;
                 // The only exit from the loop.

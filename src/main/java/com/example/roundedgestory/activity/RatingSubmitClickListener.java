@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * Submit-button handler that hands its captured state and the clicked view to HomeActivity's
- * _lambda$ratingDialog$5 method.
+ * onRatingSubmitClick method.
  */
 public final class RatingSubmitClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;
@@ -40,7 +40,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
                 case -390363924:
                     // No fields are checked for null before this call. The receiving method gets
                     // them exactly as stored.
-                    this.homeActivity._lambda$ratingDialog$5$com_example_roundedgestory_activity_HomeActivity(this.ratings, this.label, this.dialog, view);
+                    this.homeActivity.onRatingSubmitClick(this.ratings, this.label, this.dialog, view);
                     str = "\u06d7\u06e7\u06e0\u06e5\u06e7\u06ec\u06eb\u06e7\u06e1\u06e2\u06e1\u06e5\u06da\u06d8\u06e8\u06e1\u06da\u06d8\u06dc\u06eb\u06da\u06d8\u06e1\u06e8\u06d8\u06d6\u06db\u06e8\u06e5\u06d7\u06dc\u06e2\u06e6\u06d8\u06e0\u06db\u06e8\u06d8\u06e5\u06db\u06d6\u06d8\u06eb\u06d8\u06e8\u06e8\u06e8\u06e5\u06d8\u06d6\u06eb\u06e4\u06e1\u06dc\u06e8\u06db\u06e5\u06d6\u06d8\u06db\u06dc\u06eb\u06e6\u06e4\u06d8\u06d8\u06e5\u06e6\u06e0\u06db\u06d9\u06ec\u06e2\u06e7\u06da\u06e7\u06dc\u06e1\u06d8\u06e0\u06e7\u06e4\u06df\u06e4\u06e2\u06da\u06e8\u06e1\u06d8";
                     break;
                 case 813588063:

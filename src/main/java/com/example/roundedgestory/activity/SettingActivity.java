@@ -81,7 +81,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     static void _lambda$dialogBox$7(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
-        HomeActivity._lambda$ratingDialog$4(ratings, label, ratingBar, rating, fromUser);
+        HomeActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
     }
 
     void _lambda$dialogBox$8$com_example_roundedgestory_activity_SettingActivity(int[] ratings, TextView label, Dialog dialog, View view) {

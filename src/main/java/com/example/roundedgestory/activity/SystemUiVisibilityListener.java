@@ -6,7 +6,7 @@ import android.view.View;
  * Adapter the framework calls when system UI visibility changes. It holds no state besides the
  * activity, and all handling happens in HomeActivity.
  */
-public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener /* lambda */ {
+public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
     /**
      * Set once in the constructor. While a view holds this listener, the activity stays reachable.
      */
@@ -18,7 +18,6 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
 
     @Override
     public final void onSystemUiVisibilityChange(int i) {
-        HomeActivity homeActivity = this.activity;
         // Flattened control flow: forwards the callback to HomeActivity once, then returns.
         String str = "\u06eb\u06d7\u06eb\u06dc\u06e4\u06df\u06e2\u06e4\u06e4\u06d9\u06df\u06e1\u06e4\u06e5\u06db\u06df\u06e7\u06d6\u06db\u06da\u06e0\u06e1\u06d8\u06e7\u06d8\u06d6\u06e1\u06db\u06d9\u06d8\u06dc\u06d9\u06d8\u06e6\u06d9\u06df\u06e5\u06d8\u06e2\u06ec\u06e6\u06df\u06eb\u06e2\u06e5\u06dc\u06e8\u06d8";
         while (true) {
@@ -38,7 +37,7 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
                 case 1907051780:
                     // The flags argument is passed through unchanged, exactly as the framework
                     // delivered it.
-                    homeActivity._lambda$onCreate$0$com_example_roundedgestory_activity_HomeActivity(i);
+                    activity.onSystemUiVisibilityChange(i);
                     str = "\u06ec\u06dc\u06df\u06e2\u06e2\u06e2\u06d7\u06dc\u06e0\u06eb\u06d9\u06e5\u06d8\u06d7\u06e6\u06ec\u06d6\u06e0\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06d6\u06e6\u06ec\u06e1\u06d9\u06df\u06da\u06e5\u06e6\u06e6\u06eb\u06e6\u06ec\u06d8\u06e2\u06e1\u06e0\u06e5\u06e1\u06e1\u06e8\u06d8\u06dc\u06e5\u06d8\u06d8\u06d8\u06e8\u06df\u06e6\u06e2\u06e5\u06d6\u06d9\u06eb";
                     continue;
                 default:

@@ -6,20 +6,19 @@ import android.view.View;
  * Click adapter bound to one HomeActivity. It keeps no state of its own, so the same instance can
  * serve repeated clicks.
  */
-public final class ClickListener1 implements View.OnClickListener /* lambda */ {
+public final class HomeActivityFrameClickListener implements View.OnClickListener {
     /**
      * Never reassigned after construction. Any view that keeps this listener also keeps the
      * activity reachable.
      */
     public final HomeActivity activity;
 
-    public ClickListener1(HomeActivity homeActivity) {
+    public HomeActivityFrameClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
         // Flattened control flow: forwards the click to HomeActivity once, then returns.
         String str = "\u06eb\u06ec\u06ec\u06df\u06df\u06e2\u06eb\u06df\u06d6\u06da\u06da\u06d9\u06e7\u06d6\u06db\u06e2\u06e8\u06d9\u06d6\u06ec\u06e1\u06e2\u06e5\u06e5\u06e5\u06d8\u06e8\u06e1\u06eb\u06db\u06d7\u06e5\u06d9\u06da\u06d9\u06e2\u06da\u06e0\u06e5\u06df\u06dc\u06d9\u06d6\u06e0\u06da\u06e0\u06e7\u06d6\u06d8\u06ec\u06e0\u06d7\u06da\u06eb\u06d8\u06e7\u06eb\u06d6\u06ec\u06eb\u06dc\u06d8\u06d9\u06e1\u06e7\u06d7\u06d7\u06d8\u06da\u06e2\u06e1\u06e5\u06e8\u06d9";
         while (true) {
@@ -39,7 +38,7 @@ public final class ClickListener1 implements View.OnClickListener /* lambda */ {
                 case 1598767677:
                     // The clicked view is forwarded as received. This class does no null check, so
                     // whatever the framework passes reaches the handler.
-                    homeActivity._lambda$onCreate$1$com_example_roundedgestory_activity_HomeActivity(view);
+                    activity.onFrameClick(view);
                     str = "\u06e8\u06d7\u06d6\u06d9\u06d6\u06d7\u06eb\u06da\u06e2\u06eb\u06d8\u06e5\u06e7\u06ec\u06e7\u06e2\u06db\u06dc\u06d8\u06e5\u06d8\u06d6\u06d8\u06e2\u06e5\u06e6\u06d8\u06e6\u06e2\u06d9\u06d7\u06e7\u06d7\u06e5\u06d8\u06ec\u06dc\u06e2\u06e5\u06e1\u06e4\u06eb\u06e7\u06e5\u06e8\u06dc\u06e8\u06e5\u06dc\u06eb\u06e7\u06dc\u06db\u06e0\u06ec\u06d8\u06eb\u06d7\u06df\u06d6\u06e8\u06e4\u06d9\u06e0\u06e5\u06d8\u06e7\u06e5\u06dc\u06e1\u06e1\u06d8\u06d7\u06d7\u06e6";
                     continue;
                 default:

@@ -6,19 +6,18 @@ import android.view.View;
  * Relays clicks to the third onCreate handler in HomeActivity and holds only the activity
  * reference.
  */
-public final class ClickListener3 implements View.OnClickListener /* lambda */ {
+public final class HomeActivitySettingClickListener implements View.OnClickListener {
     /**
      * Final and set once. A view holding this listener also holds the activity.
      */
     public final HomeActivity activity;
 
-    public ClickListener3(HomeActivity homeActivity) {
+    public HomeActivitySettingClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
         // Flattened control flow: forwards the click to HomeActivity once, then returns.
         String str = "\u06dc\u06e5\u06e8\u06d6\u06e0\u06d7\u06e1\u06e4\u06eb\u06dc\u06df\u06da\u06d9\u06eb\u06db\u06ec\u06db\u06e6\u06d8\u06e7\u06e4\u06e8\u06e4\u06da\u06d8\u06d8\u06e2\u06e6\u06dc\u06d8\u06ec\u06e5\u06e8\u06d8\u06df\u06dc\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06e1\u06e5\u06e6\u06d8\u06e4\u06dc\u06d7\u06d8\u06d6\u06e7\u06d8\u06ec\u06e1\u06e1\u06dc\u06e7\u06dc\u06d8\u06db\u06e5\u06d8\u06d6\u06e5\u06e2\u06d7\u06e1\u06e7\u06d8\u06da\u06e0\u06e8\u06d8";
         while (true) {
@@ -35,7 +34,7 @@ public final class ClickListener3 implements View.OnClickListener /* lambda */ {
                     continue;
                 case -1276700020:
                     // The clicked view reaches the handler exactly as it was received.
-                    homeActivity._lambda$onCreate$3$com_example_roundedgestory_activity_HomeActivity(view);
+                    activity.onSettingClick(view);
                     str = "\u06e8\u06e6\u06e5\u06d9\u06e6\u06e7\u06d8\u06e8\u06e5\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06e1\u06e6\u06ec\u06e0\u06db\u06da\u06d9\u06d9\u06e5\u06d8\u06e2\u06d8\u06dc\u06d8\u06e1\u06d7\u06d8\u06d8\u06d7\u06e0\u06e6\u06d8\u06d7\u06d7\u06dc\u06d6\u06d7\u06e5\u06df\u06e6\u06ec\u06e6\u06d6\u06d8\u06e5\u06e0\u06e4\u06da\u06dc\u06d8\u06ec\u06d7\u06eb\u06e7\u06ec\u06e0\u06dc\u06e8\u06e6\u06e5\u06d6\u06d8\u06e7\u06e4\u06da\u06d7\u06e0\u06e0\u06e1\u06df\u06e0\u06da\u06d9\u06eb";
                     continue;
                 case -429093846:

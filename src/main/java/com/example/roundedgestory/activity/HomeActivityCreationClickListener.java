@@ -6,19 +6,18 @@ import android.view.View;
  * Click adapter that relays to a different HomeActivity handler than the other click listeners. It
  * keeps no state beyond the activity.
  */
-public final class ClickListener2 implements View.OnClickListener /* lambda */ {
+public final class HomeActivityCreationClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor, so every click reaches the same activity instance.
      */
     public final HomeActivity activity;
 
-    public ClickListener2(HomeActivity homeActivity) {
+    public HomeActivityCreationClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeActivity homeActivity = this.activity;
         // Flattened control flow: forwards the click to HomeActivity once, then returns.
         String str = "\u06e0\u06d7\u06e4\u06e1\u06eb\u06d8\u06d9\u06e4\u06e1\u06d8\u06df\u06ec\u06d7\u06e6\u06e7\u06e6\u06d8\u06e0\u06e1\u06e6\u06d8\u06e1\u06d8\u06d7\u06df\u06e6\u06e0\u06e6\u06e7\u06da\u06e6\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06e4\u06e0\u06e2\u06db\u06eb\u06e2\u06e5\u06db\u06db\u06d9\u06e8\u06e6\u06da\u06d7\u06e6\u06d8\u06e5\u06d9\u06e8\u06e0\u06e4\u06d8\u06da\u06eb\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e2\u06e2\u06e7";
         while (true) {
@@ -36,7 +35,7 @@ public final class ClickListener2 implements View.OnClickListener /* lambda */ {
                     return;
                 case 577910210:
                     // The view argument is passed along unchanged.
-                    homeActivity._lambda$onCreate$2$com_example_roundedgestory_activity_HomeActivity(view);
+                    activity.onCreationClick(view);
                     str = "\u06e2\u06d8\u06eb\u06e8\u06e4\u06d8\u06e2\u06d8\u06df\u06e8\u06d6\u06d8\u06da\u06e1\u06dc\u06e7\u06d9\u06da\u06d9\u06df\u06d8\u06d8\u06e4\u06d8\u06e1\u06da\u06d8\u06e8\u06d7\u06eb\u06eb\u06db\u06dc\u06e2\u06d8\u06dc\u06da\u06ec\u06d8\u06dc\u06d8\u06d9\u06dc\u06da\u06e5\u06ec\u06d6\u06e5\u06d6\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e6\u06d6\u06e4\u06dc\u06e4\u06dc\u06df\u06ec\u06e6\u06da\u06d9";
                     continue;
                 default:
