@@ -27,8 +27,8 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         setContentView(binding.getRoot());
 
         binding.adView.loadAdWhenNetworkReady(this, 2);
-        binding.imgBack.setOnClickListener(new SettingActivity$$ExternalSyntheticLambda3(this));
-        binding.rReview.setOnClickListener(new SettingActivity$$ExternalSyntheticLambda4(this));
+        binding.imgBack.setOnClickListener(new SettingActivityBackClickListener(this));
+        binding.rReview.setOnClickListener(new SettingActivityReviewClickListener(this));
         binding.rShare.setOnClickListener(this);
         binding.rFeedback.setOnClickListener(this);
         binding.rPrivacyPolicy.setOnClickListener(this);
@@ -60,11 +60,11 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    void _lambda$onCreate$0$com_example_roundedgestory_activity_SettingActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$1$com_example_roundedgestory_activity_SettingActivity(View view) {
+    void onReviewClick(View view) {
         dialogBox();
     }
 
@@ -74,22 +74,22 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         int[] ratings = {0};
         TextView label = dialog.findViewById(R.id.txt_title);
         RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
-        ratingBar.setOnRatingBarChangeListener(new SettingActivity$$ExternalSyntheticLambda0(ratings, label));
-        dialog.findViewById(R.id.okay).setOnClickListener(new SettingActivity$$ExternalSyntheticLambda1(this, ratings, label, dialog));
-        dialog.findViewById(R.id.cancel).setOnClickListener(new SettingActivity$$ExternalSyntheticLambda2(dialog));
+        ratingBar.setOnRatingBarChangeListener(new SettingActivityRatingBarChangeListener(ratings, label));
+        dialog.findViewById(R.id.okay).setOnClickListener(new SettingActivityRatingSubmitClickListener(this, ratings, label, dialog));
+        dialog.findViewById(R.id.cancel).setOnClickListener(new SettingActivityRatingCancelClickListener(dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$7(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void onRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         HomeActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
     }
 
-    void _lambda$dialogBox$8$com_example_roundedgestory_activity_SettingActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+    void onRatingSubmitClick(int[] ratings, TextView label, Dialog dialog, View view) {
         HomeActivity.rateApp(this, ratings[0]);
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    static void onRatingCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }
