@@ -38,21 +38,21 @@ public class GradientColorActivity extends AppCompatActivity {
 
     private void init() {
         radius = binding.seekRadial.getProgress() * getResources().getDisplayMetrics().density;
-        binding.imgResult.post(new GradientColorActivity$$ExternalSyntheticLambda0(this));
+        binding.imgResult.post(new GradientColorActivityDrawRunnable(this));
     }
 
-    void _lambda$init$0$com_example_roundedgestory_activity_GradientColorActivity() {
+    void onResultImageReady() {
         drawGradient();
     }
 
     private void clickEvent() {
-        binding.imgBack.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda3(this));
-        binding.imgStart.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda10(this));
-        binding.txtStartColor.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda10(this));
-        binding.imgEnd.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda11(this));
-        binding.txtEndColor.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda11(this));
-        binding.imgFlip.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda1(this));
-        binding.doneGo.setOnClickListener(new GradientColorActivity$$ExternalSyntheticLambda2(this));
+        binding.imgBack.setOnClickListener(new GradientColorActivityBackClickListener(this));
+        binding.imgStart.setOnClickListener(new GradientColorActivityStartColorClickListener(this));
+        binding.txtStartColor.setOnClickListener(new GradientColorActivityStartColorClickListener(this));
+        binding.imgEnd.setOnClickListener(new GradientColorActivityEndColorClickListener(this));
+        binding.txtEndColor.setOnClickListener(new GradientColorActivityEndColorClickListener(this));
+        binding.imgFlip.setOnClickListener(new GradientColorActivityFlipClickListener(this));
+        binding.doneGo.setOnClickListener(new GradientColorActivityDoneClickListener(this));
         GradientColorActivityClickListener listener = new GradientColorActivityClickListener(this);
         binding.img1.setOnClickListener(listener);
         binding.img2.setOnClickListener(listener);
@@ -100,26 +100,26 @@ public class GradientColorActivity extends AppCompatActivity {
         drawGradient();
     }
 
-    void _lambda$clickEvent$1$com_example_roundedgestory_activity_GradientColorActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$clickEvent$7$com_example_roundedgestory_activity_GradientColorActivity(View view) {
+    void onStartColorClick(View view) {
         showColorDialog(true);
     }
 
-    void _lambda$clickEvent$8$com_example_roundedgestory_activity_GradientColorActivity(View view) {
+    void onEndColorClick(View view) {
         showColorDialog(false);
     }
 
-    void _lambda$clickEvent$9$com_example_roundedgestory_activity_GradientColorActivity(View view) {
+    void onFlipClick(View view) {
         int color = startColor;
         startColor = endColor;
         endColor = color;
         drawGradient();
     }
 
-    void _lambda$clickEvent$10$com_example_roundedgestory_activity_GradientColorActivity(View view) {
+    void onDoneClick(View view) {
         Intent intent = new Intent();
         intent.putExtra("startColor", startColor);
         intent.putExtra("endColor", endColor);

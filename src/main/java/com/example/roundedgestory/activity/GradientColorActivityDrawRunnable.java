@@ -2,13 +2,13 @@ package com.example.roundedgestory.activity;
 
 /**
  * Runnable that hands run() on to the GradientColorActivity it holds, through that activity's
- * _lambda$init$0 method.
+ * onResultImageReady method.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ GradientColorActivity f$0;
+public final class GradientColorActivityDrawRunnable implements Runnable {
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda0(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityDrawRunnable(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
@@ -26,7 +26,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case 359334734:
                     // Each time this case runs, s gets a new value, so the next pass picks a
                     // different case.
-                    this.f$0._lambda$init$0$com_example_roundedgestory_activity_GradientColorActivity();
+                    this.activity.onResultImageReady();
                     s = "\u06e0\u06d6\u06db\u06e8\u06eb\u06e8\u06d8\u06e7\u06e6\u06e8\u06d7\u06d6\u06e8\u06e2\u06e4\u06e4\u06e8\u06dc\u06dc\u06d7\u06e0\u06e4\u06e2\u06d9\u06e6\u06d8\u06e6\u06d8\u06eb\u06d7\u06d8\u06eb\u06da\u06e5\u06e8\u06e8\u06da\u06d7\u06da\u06db\u06e5\u06d8\u06d7\u06df\u06e7\u06df\u06df\u06e5\u06d6\u06ec\u06d6\u06e6\u06e5\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8\u06db\u06e8\u06e0\u06d9\u06da\u06ec\u06d8\u06e8\u06e5\u06d8\u06e6\u06e5\u06dc\u06e1\u06db\u06e6\u06d8";
                     continue;
                 case 376687061:

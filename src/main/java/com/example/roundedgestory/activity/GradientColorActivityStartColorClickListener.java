@@ -3,18 +3,18 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click and its view to _lambda$clickEvent$7 on the activity
+ * Click listener that forwards each click and its view to onStartColorClick on the activity
  * passed to the constructor.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
+public final class GradientColorActivityStartColorClickListener implements View.OnClickListener {
     /**
      * Final field, assigned only in the constructor, so the target activity never changes for this
      * listener.
      */
-    public final /* synthetic */ GradientColorActivity f$0;
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda10(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityStartColorClickListener(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -36,7 +36,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case 1210276892:
                     // The activity method runs only when control lands on this case. The view is
                     // forwarded as received.
-                    this.f$0._lambda$clickEvent$7$com_example_roundedgestory_activity_GradientColorActivity(view);
+                    this.activity.onStartColorClick(view);
                     s = "\u06e4\u06da\u06e8\u06d8\u06e4\u06ec\u06d6\u06d8\u06df\u06ec\u06e6\u06da\u06d6\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06db\u06e0\u06e2\u06e8\u06d6\u06df\u06e2\u06df\u06e4\u06da\u06da\u06e4\u06eb\u06df\u06df\u06d8\u06e0\u06eb\u06db\u06d9\u06d8\u06d8\u06d8\u06e5\u06e2\u06d9\u06e6\u06e5\u06e8\u06eb\u06e1\u06d8\u06e5\u06e5\u06df\u06ec\u06df\u06ec\u06d9\u06d9\u06e1\u06d6\u06db\u06db\u06db\u06d8\u06d8\u06dc\u06eb\u06d8\u06db\u06e1\u06e6\u06e5\u06d7\u06ec\u06df\u06d7\u06e6\u06d8\u06ec\u06df\u06e6\u06d8\u06e7\u06d8\u06e0\u06e6\u06df";
                     continue;
                 case 1985392198:

@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click and its view to the held activity's _lambda$clickEvent$1
+ * Click listener that forwards each click and its view to the held activity's onBackClick
  * method.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
+public final class GradientColorActivityBackClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor. All clicks reach this one activity.
      */
-    public final /* synthetic */ GradientColorActivity f$0;
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda3(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityBackClickListener(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -28,7 +28,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case -969831941:
                     // The activity method is reached only in this case, with the view forwarded as
                     // given. s changes afterwards.
-                    this.f$0._lambda$clickEvent$1$com_example_roundedgestory_activity_GradientColorActivity(view);
+                    this.activity.onBackClick(view);
                     s = "\u06d7\u06e5\u06e5\u06e1\u06e6\u06eb\u06ec\u06e7\u06e6\u06ec\u06d7\u06e6\u06d8\u06eb\u06e0\u06dc\u06df\u06da\u06e6\u06d9\u06e1\u06d8\u06e5\u06e8\u06df\u06df\u06e0\u06ec\u06e6\u06d8\u06d8\u06dc\u06e1\u06d8\u06e6\u06e7\u06e0\u06db\u06e0\u06ec\u06d9\u06e2\u06e0\u06e2\u06df\u06d7";
                     continue;
                 case 274399761:

@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Click listener that hands every click on to the held activity's _lambda$clickEvent$9 method and
+ * Click listener that hands every click on to the held activity's onFlipClick method and
  * passes the clicked view along.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class GradientColorActivityFlipClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and final, so every click reaches the same activity instance.
      */
-    public final /* synthetic */ GradientColorActivity f$0;
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda1(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityFlipClickListener(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -37,7 +37,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case 705999090:
                     // The view given to onClick is passed on unchanged. After the call, s gets a
                     // new value before the next pass.
-                    this.f$0._lambda$clickEvent$9$com_example_roundedgestory_activity_GradientColorActivity(view);
+                    this.activity.onFlipClick(view);
                     s = "\u06d7\u06eb\u06e7\u06e2\u06ec\u06e8\u06eb\u06e2\u06e0\u06da\u06e8\u06db\u06dc\u06d6\u06db\u06db\u06e1\u06d6\u06ec\u06eb\u06d9\u06e7\u06d6\u06db\u06e7\u06e8\u06e2\u06eb\u06eb\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06da\u06e4\u06da\u06d7\u06e6\u06e8\u06eb\u06e6\u06e1\u06d8\u06e1\u06db\u06e2";
                     continue;
                 // An unmatched value re-tests the same s. The loop ends only through the return

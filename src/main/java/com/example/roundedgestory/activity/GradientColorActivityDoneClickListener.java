@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click and its view to _lambda$clickEvent$10 on the activity it
+ * Click listener that forwards each click and its view to onDoneClick on the activity it
  * was built with.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class GradientColorActivityDoneClickListener implements View.OnClickListener {
     /**
      * Final and set only by the constructor, so it always refers to the same activity.
      */
-    public final /* synthetic */ GradientColorActivity f$0;
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda2(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityDoneClickListener(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,7 +30,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case -468736586:
                     // The only case that calls the activity. It forwards the view unchanged and
                     // then replaces s.
-                    this.f$0._lambda$clickEvent$10$com_example_roundedgestory_activity_GradientColorActivity(view);
+                    this.activity.onDoneClick(view);
                     s = "\u06e4\u06d7\u06d7\u06e7\u06d8\u06e5\u06d6\u06eb\u06e5\u06d9\u06d6\u06e6\u06e6\u06e6\u06db\u06d6\u06dc\u06db\u06d6\u06d8\u06d8\u06e6\u06e7\u06e0\u06eb\u06d7\u06e8\u06e8\u06e6\u06d9\u06e5\u06da\u06e8\u06e5\u06d7\u06e8\u06dc\u06ec\u06e7\u06e0\u06e4\u06e8\u06df\u06e5\u06e8\u06d8\u06e1\u06e2\u06d7\u06ec\u06e4\u06df\u06ec\u06eb\u06e0\u06d8\u06e2\u06da\u06db\u06e5\u06d6\u06d9\u06ec\u06dc\u06d6\u06ec\u06d8\u06d8\u06dc\u06e7\u06e1\u06e0\u06d7\u06e5\u06d8\u06db\u06da\u06e0\u06df\u06d9\u06e8\u06d7\u06dc\u06e5\u06d8";
                     continue;
                 case 988052498:

@@ -4,16 +4,16 @@ import android.view.View;
 
 /**
  * Click listener that passes each click, with its view, to the held activity's
- * _lambda$clickEvent$8 method.
+ * onEndColorClick method.
  */
-public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
+public final class GradientColorActivityEndColorClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor. Every click on this listener targets this same activity.
      */
-    public final /* synthetic */ GradientColorActivity f$0;
+    public final GradientColorActivity activity;
 
-    public /* synthetic */ GradientColorActivity$$ExternalSyntheticLambda11(GradientColorActivity activity) {
-        this.f$0 = activity;
+    public GradientColorActivityEndColorClickListener(GradientColorActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -28,7 +28,7 @@ public final /* synthetic */ class GradientColorActivity$$ExternalSyntheticLambd
                 case -1627288054:
                     // The call happens only in this case. s is then reassigned so that the next
                     // pass moves on.
-                    this.f$0._lambda$clickEvent$8$com_example_roundedgestory_activity_GradientColorActivity(view);
+                    this.activity.onEndColorClick(view);
                     s = "\u06db\u06e1\u06d6\u06e2\u06ec\u06e6\u06d8\u06e1\u06e5\u06e7\u06df\u06da\u06ec\u06d8\u06d7\u06e0\u06d6\u06dc\u06e8\u06d8\u06dc\u06db\u06da\u06ec\u06dc\u06e5\u06ec\u06d7\u06dc\u06df\u06d8\u06dc\u06e0\u06e6\u06e4\u06e0\u06df\u06d8\u06d7\u06dc\u06da\u06d8\u06d9\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06e8\u06d8\u06e6\u06d8\u06e7\u06dc\u06da\u06d7\u06e5\u06dc\u06d8\u06dc\u06d8\u06d8\u06df\u06db\u06e2\u06e6\u06db\u06df";
                     continue;
                 case 352867857:
