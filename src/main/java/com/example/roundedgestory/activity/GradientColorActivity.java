@@ -53,7 +53,7 @@ public class GradientColorActivity extends AppCompatActivity {
         binding.txtEndColor.setOnClickListener(new GradientColorActivityEndColorClickListener(this));
         binding.imgFlip.setOnClickListener(new GradientColorActivityFlipClickListener(this));
         binding.doneGo.setOnClickListener(new GradientColorActivityDoneClickListener(this));
-        GradientColorActivityClickListener listener = new GradientColorActivityClickListener(this);
+        GradientColorActivityOrientationClickListener listener = new GradientColorActivityOrientationClickListener(this);
         binding.img1.setOnClickListener(listener);
         binding.img2.setOnClickListener(listener);
         binding.img3.setOnClickListener(listener);

@@ -79,18 +79,18 @@ public class MainActivity extends AppCompatActivity {
         interstitialAdManager = new InterstitialAdManager(this);
         binding.backgroundFrameImg.setImageDrawable(background);
 
-        binding.rTheme.setOnClickListener(new ClickListener14(this));
-        binding.rSize.setOnClickListener(new ClickListener17(this));
-        binding.rSave.setOnClickListener(new ClickListener18(this));
-        binding.dialogColor.rDown.setOnClickListener(new ClickListener19(this));
-        MainActivityClickListener ratioListener = new MainActivityClickListener(this);
+        binding.rTheme.setOnClickListener(new MainActivityThemeClickListener(this));
+        binding.rSize.setOnClickListener(new MainActivitySizeClickListener(this));
+        binding.rSave.setOnClickListener(new MainActivitySaveClickListener(this));
+        binding.dialogColor.rDown.setOnClickListener(new MainActivityColorDownClickListener(this));
+        MainActivityRatioClickListener ratioListener = new MainActivityRatioClickListener(this);
         binding.dialogSize.r11.setOnClickListener(ratioListener);
         binding.dialogSize.r45.setOnClickListener(ratioListener);
         binding.dialogSize.r916.setOnClickListener(ratioListener);
         binding.dialogSize.r199.setOnClickListener(ratioListener);
         imageAdapter = new ImageAdapter(new MainActivityImageSelectListener(this));
-        binding.dialogSize.rDownSize.setOnClickListener(new ClickListener15(this));
-        ClickListener16 tabListener = new ClickListener16(this);
+        binding.dialogSize.rDownSize.setOnClickListener(new MainActivitySizeDownClickListener(this));
+        MainActivityTabClickListener tabListener = new MainActivityTabClickListener(this);
         binding.dialogColor.textColorContainer.setOnClickListener(tabListener);
         binding.dialogColor.textImageContainer.setOnClickListener(tabListener);
         binding.dialogColor.textGradientContainer.setOnClickListener(tabListener);
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The ad closed over the gallery, which is already open: nothing is left to do. */
-    static void _lambda$onRequestPermissionsResult$16() {
+    static void onGalleryAdClose() {
     }
 
     void openGallery() {
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Writes the picture as IMG_<time>.png in the app's pictures folder and returns its path. */
-    String _lambda$cropShape$18$com_example_roundedgestory_activity_MainActivity() throws IOException {
+    String writePicture() throws IOException {
         // The radius was chosen on screen: scale it from the frame's on-screen width to the picture's.
         Bitmap bitmap = renderPicture(background, photo, RATIOS[ratio][0], RATIOS[ratio][1],
                 gradientRadius * OUTPUT_WIDTH / binding.mainRel.getWidth());
@@ -319,29 +319,29 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** rTheme: opens the background panel. */
-    void _lambda$onCreate$1$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onThemeClick(View view) {
         binding.dialogSize.getRoot().setVisibility(View.GONE);
         binding.dialogColor.getRoot().setVisibility(View.VISIBLE);
     }
 
     /** rSize: opens the ratio panel. */
-    void _lambda$onCreate$2$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onSizeClick(View view) {
         binding.dialogColor.getRoot().setVisibility(View.GONE);
         binding.dialogSize.getRoot().setVisibility(View.VISIBLE);
     }
 
     /** rSave: saves the picture. */
-    void _lambda$onCreate$3$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onSaveClick(View view) {
         cropShape();
     }
 
     /** Down button of the background panel. */
-    void _lambda$onCreate$4$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onColorPanelDownClick(View view) {
         binding.dialogColor.getRoot().setVisibility(View.GONE);
     }
 
     /** One of the ratio buttons 1:1, 4:5, 9:16, 19:9. */
-    void _lambda$onCreate$7$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onRatioClick(View view) {
         View[] buttons = {binding.dialogSize.r11, binding.dialogSize.r45, binding.dialogSize.r916, binding.dialogSize.r199};
         for (int i = 0; i < buttons.length; i++) {
             if (buttons[i] == view) {
@@ -352,19 +352,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** A background picture was tapped: it becomes the background, or white when unmarked. */
-    void _lambda$onCreate$10$com_example_roundedgestory_activity_MainActivity(int position, boolean selected) {
+    void onBackgroundImageSelect(int position, boolean selected) {
         fontColorAdapter.selectedPosition = -1;
         fontColorAdapter.notifyDataSetChanged();
         setBackground(selected ? ContextCompat.getDrawable(this, ImageAdapter.IMAGES[position]) : new ColorDrawable(Color.WHITE));
     }
 
     /** Down button of the ratio panel. */
-    void _lambda$onCreate$12$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onSizePanelDownClick(View view) {
         binding.dialogSize.getRoot().setVisibility(View.GONE);
     }
 
     /** The colour, image and gradient tabs of the background panel. */
-    void _lambda$onCreate$15$com_example_roundedgestory_activity_MainActivity(View view) {
+    void onBackgroundTabClick(View view) {
         if (view == binding.dialogColor.textColorContainer) {
             binding.dialogColor.textColorRecycler.setAdapter(fontColorAdapter);
         } else if (view == binding.dialogColor.textImageContainer) {
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** A palette colour was tapped: it fills the background, or white when unmarked. */
-    void _lambda$setColorAdapter$17$com_example_roundedgestory_activity_MainActivity(int position, boolean selected) {
+    void onBackgroundColorSelect(int position, boolean selected) {
         imageAdapter.selectedPosition = -1;
         imageAdapter.notifyDataSetChanged();
         setBackground(new ColorDrawable(selected ? FontColorAdapter.getColor(position) : Color.WHITE));
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Confirm button of the leave dialog: closes the editor. */
-    void _lambda$openSweetDialog$21$com_example_roundedgestory_activity_MainActivity(SweetAlertDialog sweetAlertDialog) {
+    void onExitConfirmClick(SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismiss();
         finish();
     }

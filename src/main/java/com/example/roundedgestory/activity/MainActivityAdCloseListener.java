@@ -22,7 +22,7 @@ public final class MainActivityAdCloseListener implements InterstitialAdManager.
                     continue;
                 }
                 case 529800637: {
-                    MainActivity._lambda$onRequestPermissionsResult$16();
+                    MainActivity.onGalleryAdClose();
                     s = "\u06e1\u06d7\u06d9\u06e4\u06e6\u06e8\u06d8\u06e4\u06e5\u06dc\u06d8\u06eb\u06d7\u06e1\u06e4\u06e6\u06e5\u06d8\u06e5\u06e0\u06e5\u06db\u06e1\u06eb\u06d9\u06e1\u06dc\u06d8\u06e7\u06d6\u06dc\u06d8\u06db\u06e8\u06ec\u06d7\u06db\u06e6\u06e6\u06e5\u06e8\u06ec\u06e2\u06e7\u06d6\u06e0\u06dc\u06d7\u06d9\u06df\u06e0\u06e4\u06eb\u06e5\u06d8\u06d9\u06d8\u06e8\u06ec\u06e1\u06dc\u06d8\u06e8\u06d9\u06e6\u06db\u06dc\u06d6\u06e8\u06d6\u06d9\u06dc\u06e7\u06dc\u06dc\u06e2\u06d9";
                     continue;
                 }

@@ -41,7 +41,7 @@ public final class MainActivityColorSelectListener implements FontColorAdapter.C
                 case -1179484148: {
                     // Runs each time this label is reached. A null activity throws
                     // NullPointerException here.
-                    this.activity._lambda$setColorAdapter$17$com_example_roundedgestory_activity_MainActivity(position, selected);
+                    this.activity.onBackgroundColorSelect(position, selected);
                     s = "\u06d6\u06eb\u06eb\u06d7\u06eb\u06d7\u06e6\u06dc\u06ec\u06e7\u06eb\u06db\u06d8\u06ec\u06db\u06dc\u06e8\u06d7\u06e7\u06e4\u06e8\u06d8\u06df\u06e6\u06da\u06d7\u06e5\u06ec\u06e4\u06e8\u06e6\u06d8\u06e2\u06eb\u06e4\u06d7\u06e6\u06d8\u06d8\u06d9\u06d8\u06e0\u06e5\u06da\u06d7\u06e7\u06d8\u06df\u06e1\u06d6\u06e0\u06db\u06e0\u06e8\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06e6\u06e8\u06d9\u06e7";
                     continue;
                 }

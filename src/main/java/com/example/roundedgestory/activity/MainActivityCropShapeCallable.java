@@ -24,7 +24,7 @@ public final class MainActivityCropShapeCallable implements Callable
                 case -160047513: {
                     // The only exit. An exception thrown by the MainActivity method passes
                     // straight out of call().
-                    return this.activity._lambda$cropShape$18$com_example_roundedgestory_activity_MainActivity();
+                    return this.activity.writePicture();
                 }
                 case 730110588: {
                     s = "\u06eb\u06d9\u06ec\u06ec\u06df\u06d8\u06d7\u06d8\u06d6\u06d8\u06e6\u06e7\u06e4\u06eb\u06db\u06e7\u06dc\u06da\u06e6\u06e0\u06e2\u06e1\u06d8\u06e5\u06e7\u06e7\u06e1\u06e4\u06e8\u06d8\u06e2\u06e1\u06e8\u06ec\u06d6\u06e1\u06e0\u06e6\u06ec\u06e2\u06df\u06e5\u06dc\u06dc\u06d8\u06ec\u06d9\u06e6\u06e4\u06d9\u06d6\u06d8\u06eb\u06e5\u06dc\u06d8\u06e6\u06e7\u06d8\u06d6\u06df\u06d8\u06da\u06d8\u06e6\u06e6\u06e5\u06eb\u06e2\u06d8\u06e6\u06e7\u06da\u06d7\u06e0\u06d9\u06e2";

@@ -43,7 +43,7 @@ public final class MainActivityImageSelectListener implements ImageAdapter.Image
                 case -2119736345: {
                     // A null activity fails here with NullPointerException rather than in the
                     // constructor.
-                    this.activity._lambda$onCreate$10$com_example_roundedgestory_activity_MainActivity(position, selected);
+                    this.activity.onBackgroundImageSelect(position, selected);
                     s = "\u06e5\u06d7\u06dc\u06d8\u06dc\u06e6\u06e4\u06d8\u06e0\u06e5\u06d8\u06eb\u06e4\u06e8\u06ec\u06e6\u06d6\u06d8\u06d8\u06d8\u06e6\u06e8\u06d7\u06eb\u06d9\u06e7\u06d6\u06d9\u06db\u06da\u06d9\u06e8\u06d6\u06d9\u06d9\u06e5\u06e2\u06d7\u06d8\u06d8\u06e7\u06db\u06e7\u06e4\u06dc\u06e4\u06e2\u06e8\u06e8\u06d8\u06d7\u06e6\u06e4\u06eb\u06e6\u06e0\u06d9\u06e6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e2\u06df\u06e4\u06da\u06d8\u06d8\u06d8\u06d7\u06d9\u06d8\u06ec\u06e5\u06d7\u06e4\u06e6\u06d6\u06d8\u06da\u06d8\u06e5\u06eb\u06e1\u06d7\u06e7\u06df\u06e0";
                     continue;
                 }

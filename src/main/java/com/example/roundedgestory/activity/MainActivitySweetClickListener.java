@@ -28,7 +28,7 @@ public final class MainActivitySweetClickListener implements SweetAlertDialog.On
                 case 1155301913: {
                     // Dismissing the dialog, if it happens at all, is left to MainActivity. This
                     // listener does nothing else with it.
-                    this.activity._lambda$openSweetDialog$21$com_example_roundedgestory_activity_MainActivity(sweetAlertDialog);
+                    this.activity.onExitConfirmClick(sweetAlertDialog);
                     s = "\u06e5\u06e7\u06db\u06e2\u06df\u06e8\u06d6\u06db\u06d9\u06d9\u06d7\u06e8\u06ec\u06df\u06e1\u06da\u06df\u06d8\u06e6\u06dc\u06e5\u06d8\u06dc\u06e5\u06e2\u06e8\u06d8\u06df\u06ec\u06df\u06db\u06e0\u06e4\u06db\u06df\u06dc\u06d8\u06e7\u06ec\u06d8\u06d8\u06d6\u06d6\u06d8\u06da\u06e1\u06e5\u06d8";
                     continue;
                 }

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Sends each click to one MainActivity method.
  */
-public final class ClickListener19 implements View.OnClickListener {
+public final class MainActivityColorDownClickListener implements View.OnClickListener {
     /**
      * Keeps a strong reference to the activity for the listener's lifetime.
      */
     public final MainActivity activity;
 
-    public ClickListener19(MainActivity activity) {
+    public MainActivityColorDownClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class ClickListener19 implements View.OnClickListener {
                     s = "\u06da\u06da\u06e5\u06e1\u06d9\u06d9\u06d6\u06d6\u06e0\u06e2\u06df\u06e6\u06d8\u06e8\u06df\u06d7\u06e2\u06d9\u06d9\u06e8\u06dc\u06e6\u06d8\u06e5\u06e4\u06e4\u06d8\u06e6\u06e4\u06d7\u06ec\u06e1\u06d8\u06e0\u06df\u06e4\u06e6\u06d7\u06df\u06e0\u06da\u06da\u06e6\u06e5\u06e5\u06d8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e2\u06d8\u06d8\u06e1\u06d8\u06d8\u06e7\u06d6\u06e7\u06eb\u06d6\u06e0\u06d6\u06d6\u06ec\u06da\u06d6\u06e7\u06df\u06e2\u06d6\u06d8\u06ec\u06e2\u06dc\u06d8\u06da\u06d9\u06eb\u06e6\u06e6\u06db\u06db\u06e2\u06da\u06e4\u06da";
                     continue;
                 case -758296903:
-                    activity._lambda$onCreate$4$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onColorPanelDownClick(view);
                     // Assigning s sets the state for the next pass.
                     s = "\u06e4\u06df\u06db\u06e2\u06dc\u06e4\u06eb\u06d7\u06d9\u06da\u06e0\u06db\u06e0\u06d6\u06e2\u06eb\u06eb\u06e8\u06d8\u06d6\u06df\u06e6\u06db\u06ec\u06d8\u06e5\u06e7\u06dc\u06d8\u06d9\u06e2\u06d6\u06db\u06ec\u06dc\u06d7\u06db\u06e6\u06d8\u06d7\u06e5\u06ec\u06d8\u06da\u06d8\u06d8\u06dc\u06ec\u06d7\u06eb\u06eb\u06df\u06ec\u06dc\u06d8\u06df\u06df\u06ec\u06e8\u06e5\u06ec\u06e7\u06da\u06d8\u06d8\u06dc\u06da\u06e2";
                     continue;

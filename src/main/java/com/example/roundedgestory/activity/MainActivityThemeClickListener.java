@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards each click to a MainActivity method without adding logic of its own.
  */
-public final class ClickListener14 implements View.OnClickListener {
+public final class MainActivityThemeClickListener implements View.OnClickListener {
     /**
      * Strong reference: the activity stays reachable while a view holds this listener.
      */
     public final MainActivity activity;
 
-    public ClickListener14(MainActivity activity) {
+    public MainActivityThemeClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public final class ClickListener14 implements View.OnClickListener {
                     // s is unchanged here, so a string matching no case loops forever.
                     continue;
                 case -1818888717:
-                    activity._lambda$onCreate$1$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onThemeClick(view);
                     // Reassigning s selects the next case to run.
                     s = "\u06df\u06d6\u06e5\u06eb\u06e2\u06d8\u06db\u06db\u06e4\u06e6\u06df\u06e6\u06d8\u06da\u06d9\u06d7\u06e6\u06d6\u06dc\u06d8\u06e4\u06db\u06e1\u06d8\u06d9\u06d9\u06df\u06e5\u06e6\u06d8\u06dc\u06ec\u06e2\u06df\u06e7\u06e4\u06d8\u06e7\u06e2\u06d6\u06e1\u06dc\u06d8\u06e5\u06d9\u06e6\u06e7\u06ec\u06e1\u06e2\u06eb\u06e8\u06d8\u06ec\u06dc\u06dc\u06d8\u06d9\u06d6\u06da";
                     continue;

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Passes every click on to one MainActivity method.
  */
-public final class ClickListener15 implements View.OnClickListener {
+public final class MainActivitySizeDownClickListener implements View.OnClickListener {
     /**
      * Held strongly, so the activity cannot be collected while this listener is attached to a
      * view.
      */
     public final MainActivity activity;
 
-    public ClickListener15(MainActivity activity) {
+    public MainActivitySizeDownClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class ClickListener15 implements View.OnClickListener {
                     // Sole exit, since the loop has no other break.
                     return;
                 case 36466826:
-                    activity._lambda$onCreate$12$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onSizePanelDownClick(view);
                     s = "\u06e1\u06d6\u06d6\u06df\u06db\u06dc\u06d8\u06ec\u06ec\u06e6\u06d9\u06d8\u06d8\u06d7\u06e0\u06e7\u06e5\u06d6\u06e6\u06d8\u06dc\u06db\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06e0\u06dc\u06d8\u06ec\u06e8\u06da\u06d8\u06eb\u06e0\u06dc\u06d6\u06df\u06ec\u06e0\u06e7\u06dc\u06dc\u06e8\u06d7\u06e5\u06e5";
                     continue;
                 case 39329858:

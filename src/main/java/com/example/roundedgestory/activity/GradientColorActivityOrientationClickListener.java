@@ -6,10 +6,10 @@ import android.view.View;
  * Routes view clicks to GradientColorActivity and keeps a strong reference to it for as long as
  * the view holds this listener.
  */
-public final class GradientColorActivityClickListener implements View.OnClickListener {
+public final class GradientColorActivityOrientationClickListener implements View.OnClickListener {
     public final GradientColorActivity activity;
 
-    public GradientColorActivityClickListener(GradientColorActivity activity) {
+    public GradientColorActivityOrientationClickListener(GradientColorActivity activity) {
         this.activity = activity;
     }
 

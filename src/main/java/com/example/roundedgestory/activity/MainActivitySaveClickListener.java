@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Hands each click to one MainActivity method.
  */
-public final class ClickListener18 implements View.OnClickListener {
+public final class MainActivitySaveClickListener implements View.OnClickListener {
     /**
      * Strong reference, so the activity cannot be collected while a view holds this listener.
      */
     public final MainActivity activity;
 
-    public ClickListener18(MainActivity activity) {
+    public MainActivitySaveClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class ClickListener18 implements View.OnClickListener {
                 case 337510954:
                     // Runs only on this case. An exception from the delegate leaves onClick before
                     // s is reassigned.
-                    activity._lambda$onCreate$3$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onSaveClick(view);
                     s = "\u06e6\u06e5\u06e2\u06d7\u06e8\u06e5\u06e2\u06e2\u06eb\u06dc\u06e1\u06d8\u06d7\u06d6\u06e8\u06d8\u06db\u06e0\u06dc\u06dc\u06e6\u06e1\u06d8\u06da\u06d6\u06d8\u06e8\u06e6\u06e4\u06db\u06e4\u06e1\u06df\u06e8\u06e7\u06e7\u06ec\u06d6\u06d9\u06e0\u06e5\u06d8\u06e7\u06e2\u06d8\u06e1\u06e1\u06d9";
                     continue;
                 case 886921324:

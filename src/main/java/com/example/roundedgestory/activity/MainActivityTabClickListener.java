@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Delegates clicks to one MainActivity method.
  */
-public final class ClickListener16 implements View.OnClickListener {
+public final class MainActivityTabClickListener implements View.OnClickListener {
     /**
      * Strong reference: the activity stays reachable for as long as a view keeps this listener.
      */
     public final MainActivity activity;
 
-    public ClickListener16(MainActivity activity) {
+    public MainActivityTabClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class ClickListener16 implements View.OnClickListener {
                 case -1767988454:
                     // The delegate runs only when the loop reaches this case, and it receives the
                     // clicked view exactly as given.
-                    activity._lambda$onCreate$15$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onBackgroundTabClick(view);
                     s = "\u06e5\u06e6\u06dc\u06dc\u06df\u06e5\u06db\u06d6\u06e5\u06df\u06dc\u06e7\u06ec\u06d8\u06e5\u06e7\u06d6\u06e8\u06e2\u06e7\u06d9\u06d8\u06d8\u06db\u06e7\u06d8\u06d7\u06db\u06e2\u06db\u06e1\u06d6\u06d9\u06ec\u06df\u06d7\u06d8\u06e2\u06da\u06da\u06e1\u06e7\u06d8\u06e0\u06dc\u06e6\u06d8\u06eb\u06e6\u06e2\u06eb\u06e7\u06eb\u06d6\u06e7\u06e5\u06d8\u06e1\u06d6\u06e5\u06db\u06da\u06e0\u06ec\u06e4\u06e1";
                     continue;
                 case -1602318586:

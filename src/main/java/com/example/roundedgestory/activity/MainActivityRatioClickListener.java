@@ -6,11 +6,11 @@ import android.view.View;
  * Forwards view clicks to the MainActivity given at construction, passing the clicked view on
  * unchanged.
  */
-public final class MainActivityClickListener implements View.OnClickListener
+public final class MainActivityRatioClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
     
-    public MainActivityClickListener(final MainActivity activity) {
+    public MainActivityRatioClickListener(final MainActivity activity) {
         this.activity = activity;
     }
     
@@ -33,7 +33,7 @@ public final class MainActivityClickListener implements View.OnClickListener
                 }
                 case -1089177912: {
                     // A null activity throws NullPointerException here, not in the constructor.
-                    this.activity._lambda$onCreate$7$com_example_roundedgestory_activity_MainActivity(view);
+                    this.activity.onRatioClick(view);
                     s = "\u06eb\u06e4\u06e6\u06eb\u06e6\u06e2\u06dc\u06eb\u06e6\u06ec\u06d9\u06e0\u06d9\u06d8\u06df\u06e4\u06dc\u06e8\u06e7\u06e8\u06e7\u06d8\u06e2\u06eb\u06e7\u06e6\u06e8\u06dc\u06e2\u06e8\u06d8\u06da\u06e2\u06d9\u06e8\u06db\u06e2\u06d7\u06d6\u06ec\u06e8\u06dc\u06d7\u06d6\u06e6\u06e5\u06d8\u06dc\u06d6\u06db\u06e8\u06e6\u06da\u06d9\u06dc\u06d8";
                     continue;
                 }

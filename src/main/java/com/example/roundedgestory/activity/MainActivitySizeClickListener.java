@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards clicks to one MainActivity method.
  */
-public final class ClickListener17 implements View.OnClickListener {
+public final class MainActivitySizeClickListener implements View.OnClickListener {
     /**
      * Keeps the activity reachable while this listener stays attached to a view.
      */
     public final MainActivity activity;
 
-    public ClickListener17(MainActivity activity) {
+    public MainActivitySizeClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class ClickListener17 implements View.OnClickListener {
                     s = "\u06df\u06ec\u06dc\u06e2\u06eb\u06e0\u06db\u06e1\u06e7\u06d8\u06db\u06e2\u06e0\u06e0\u06d8\u06eb\u06e6\u06e1\u06ec\u06e2\u06e4\u06d8\u06d8\u06e5\u06ec\u06d6\u06d8\u06d9\u06e4\u06df\u06eb\u06e2\u06e1\u06e8\u06da\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06e5\u06e5\u06e5\u06d8\u06e8\u06e6\u06d7\u06e2\u06e1\u06e8\u06e7\u06e2\u06e6\u06d8\u06e6\u06df\u06dc\u06df\u06d9\u06dc\u06d8\u06d9\u06d9\u06db\u06e4\u06e6\u06e6\u06d8\u06db\u06d9\u06df";
                     continue;
                 case 1169153965:
-                    activity._lambda$onCreate$2$com_example_roundedgestory_activity_MainActivity(view);
+                    activity.onSizeClick(view);
                     // Setting s chooses which case the next pass runs.
                     s = "\u06dc\u06d9\u06d8\u06d8\u06e4\u06db\u06d8\u06d8\u06d7\u06d8\u06dc\u06d8\u06db\u06da\u06eb\u06e0\u06dc\u06e6\u06e6\u06da\u06e0\u06dc\u06e6\u06d6\u06df\u06e5\u06e5\u06d8\u06eb\u06e1\u06d8\u06df\u06e2\u06e6\u06d8\u06e6\u06e5\u06e0\u06e0\u06e6\u06e1\u06dc\u06e0\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8\u06eb\u06df\u06d7";
                     continue;
