@@ -35,7 +35,7 @@ public final class ActivityResultFetcher implements Callable {
                 case 1967685186:
                     // This is the only exit, and it returns the helper's value unchanged as the
                     // Callable result.
-                    return MyCreationActivity._lambda$new$13(this.result);
+                    return MyCreationActivity.getResultCode(this.result);
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the activity's file-deletion lambda with the list and resolver captured at construction.
+ * Runs the activity's createDeleteRequest with the list and resolver captured at construction.
  * This lets the work be handed to anything that accepts a Callable.
  */
 public final class DeleteFilesCallable implements Callable {
@@ -14,17 +14,17 @@ public final class DeleteFilesCallable implements Callable {
     // Fields:
     public final MyCreationActivity activity;
     /**
-     * A raw List, so element types are not checked here. The activity's lambda decides what each
+     * A raw List, so element types are not checked here. createDeleteRequest decides what each
      * entry must be.
      */
     public final List files;
     public final ContentResolver resolver;
 
     // Constructor:
-    public DeleteFilesCallable(MyCreationActivity activity1, List list, ContentResolver resolver1) {
-        this.activity = activity1;
+    public DeleteFilesCallable(MyCreationActivity activity, List list, ContentResolver resolver) {
+        this.activity = activity;
         this.files = list;
-        this.resolver = resolver1;
+        this.resolver = resolver;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class DeleteFilesCallable implements Callable {
             // The hash decides the case. A value that matches no case spins forever.
             switch (S.hashCode() ^ 0x65 ^ 0x2df ^ 0x79 ^ 0xfc ^ 0x376 ^ 0x1ac ^ 0x2ad ^ 0x3cc5356d) {
                 case -1371848099:
-                    // This is the only exit. Its result, and any exception from the lambda, pass
+                    // This is the only exit. Its result, and any exception from createDeleteRequest, pass
                     // straight out of call().
-                    return this.activity._lambda$deleteFiles_R_new$11$com_example_roundedgestory_activity_MyCreationActivity(this.files, this.resolver);
+                    return this.activity.createDeleteRequest(this.files, this.resolver);
                 case -387349610:
                     S = "\u06e4\u06e2\u06d6\u06d8\u06e5\u06eb\u06df\u06e7\u06e1\u06d8\u06d7\u06e6\u06e8\u06d8\u06db\u06e4\u06d6\u06d8\u06db\u06d9\u06d9\u06eb\u06dc\u06e6\u06d8\u06e7\u06d7\u06df\u06e2\u06e0\u06d8\u06e1\u06d9\u06d8\u06d8\u06d9\u06e6\u06e1\u06e8\u06e5\u06db\u06d8\u06df\u06d7\u06dc\u06da\u06dc\u06dc\u06ec\u06e1\u06d6\u06e5\u06e7\u06d8\u06e8\u06e1\u06d7\u06d9\u06d9\u06df\u06dc\u06ec\u06e7\u06d8\u06e5\u06e1\u06df\u06d7\u06e5\u06e1\u06dc\u06e6\u06e1\u06e4\u06eb\u06e5\u06d8";
                     continue;

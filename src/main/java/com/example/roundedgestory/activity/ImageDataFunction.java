@@ -27,7 +27,7 @@ public final class ImageDataFunction implements Function {
                     // A non-String item makes this cast throw ClassCastException, which RxJava
                     // delivers downstream as an error, while null passes the cast and reaches the
                     // helper. This is the only return.
-                    return activity._lambda$getImageData$16$com_example_roundedgestory_activity_MyCreationActivity((String) o);
+                    return activity.toVideoModel((String) o);
                 case -608924211:
                     str = "\u06da\u06e2\u06e0\u06e4\u06e1\u06d6\u06d7\u06d8\u06e2\u06d9\u06e8\u06db\u06e5\u06eb\u06dc\u06d8\u06e5\u06e5\u06e4\u06dc\u06e5\u06e6\u06e6\u06d8\u06e5\u06e4\u06e5\u06db\u06d9\u06e2\u06e5\u06e6\u06dc\u06e7\u06e2\u06df\u06db\u06ec\u06e5\u06d8\u06d8\u06d8\u06eb\u06eb\u06ec\u06e1\u06d8\u06d8\u06da\u06e8\u06d8\u06e5\u06e6\u06ec\u06d9\u06d8\u06d8\u06e2\u06dc\u06e7\u06d8\u06ec\u06ec\u06e0\u06e6\u06e2\u06e5\u06dc\u06e5\u06e5\u06e0\u06e8\u06d6\u06d8\u06e0\u06df\u06e5\u06e8\u06e5\u06d9\u06df\u06e0\u06d7\u06db\u06e6\u06e4";
                     continue;

@@ -32,7 +32,7 @@ public final class ListLoaderCallable implements Callable {
                 case 1018203551:
                     // This is the only exit, and the helper's return value becomes the Callable
                     // result unchanged.
-                    return activity._lambda$onCreate$5$com_example_roundedgestory_activity_MyCreationActivity(list);
+                    return activity.loadImageList(list);
                 case 2107445008:
                     str = "\u06e4\u06e4\u06e0\u06d9\u06df\u06e1\u06d8\u06d6\u06e5\u06e0\u06d6\u06e6\u06d8\u06d8\u06eb\u06e6\u06e5\u06d8\u06e0\u06e7\u06e5\u06d8\u06d7\u06e6\u06df\u06e8\u06dc\u06d8\u06e1\u06d6\u06e1\u06d8\u06dc\u06e4\u06e5\u06d8\u06e1\u06eb\u06d9\u06dc\u06e7\u06e8\u06d8\u06d6\u06d6\u06df\u06e4\u06ec\u06e1\u06eb\u06e6\u06d7\u06e6\u06e2\u06d9\u06e5\u06e2\u06e8\u06d8\u06dc\u06e0\u06db\u06d6\u06e1\u06e1\u06e6\u06e1\u06dc\u06e4\u06e0\u06e6\u06eb\u06d7\u06da\u06e5\u06db\u06d6\u06d8\u06e7\u06e6\u06eb\u06d7\u06e0\u06e8\u06d8\u06e7\u06da\u06e6\u06ec\u06eb\u06dc";
                     continue;

@@ -35,7 +35,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 case 784709490:
                     // path and uri are passed on as received. Nothing here checks for null, so a
                     // failed scan's null uri reaches the helper unchanged.
-                    MyCreationActivity._lambda$callImgBroadCast$15(path, uri);
+                    MyCreationActivity.onScanCompleted(path, uri);
                     str = "\u06ec\u06df\u06e8\u06d8\u06d9\u06ec\u06ec\u06e0\u06e6\u06e8\u06e0\u06d6\u06dc\u06e2\u06e2\u06dc\u06e4\u06e6\u06d8\u06e5\u06e7\u06d8\u06dc\u06d8\u06eb\u06dc\u06e6\u06dc\u06d8\u06ec\u06d6\u06d8\u06d8\u06da\u06ec\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e5\u06d9\u06d7\u06d8\u06e5\u06e2\u06eb\u06e4\u06e6\u06d8";
                     continue;
             }

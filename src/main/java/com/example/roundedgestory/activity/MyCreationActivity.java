@@ -53,9 +53,9 @@ public class MyCreationActivity extends AppCompatActivity {
     public boolean isSelectAll = false;
 
     // Android 11+: the system asks the user to allow deleting the selected pictures.
-    ActivityResultLauncher<IntentSenderRequest> deleteLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new FirstResultCallback(this));
+    ActivityResultLauncher<IntentSenderRequest> deleteLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new DeleteResultCallback(this));
     // The preview; the grid is reloaded when it closes.
-    ActivityResultLauncher<Intent> previewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SecondResultCallback(this));
+    ActivityResultLauncher<Intent> previewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PreviewResultCallback(this));
 
     /**
      * The pictures selected in the grid, each at most once.
@@ -91,7 +91,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
         adapter = new SavedImageAdapter(this, imageList);
         binding.gridCreation.setAdapter(adapter);
-        binding.imgBack.setOnClickListener(new OnCreateClickListener0(this));
+        binding.imgBack.setOnClickListener(new MyCreationActivityBackClickListener(this));
         binding.gridCreation.setOnItemLongClickListener(new MyCreationActivityItemLongClickListener(this));
         binding.gridCreation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -101,10 +101,10 @@ public class MyCreationActivity extends AppCompatActivity {
                 previewLauncher.launch(intent);
             }
         });
-        binding.txtSelectAll.setOnClickListener(new OnCreateClickListener2(this));
-        binding.txtCancel.setOnClickListener(new OnCreateClickListener3(this));
-        binding.lDeleteImages.setOnClickListener(new OnCreateClickListener4(this));
-        binding.lShareImages.setOnClickListener(new OnCreateClickListener6(this));
+        binding.txtSelectAll.setOnClickListener(new MyCreationActivitySelectAllClickListener(this));
+        binding.txtCancel.setOnClickListener(new MyCreationActivityCancelClickListener(this));
+        binding.lDeleteImages.setOnClickListener(new MyCreationActivityDeleteClickListener(this));
+        binding.lShareImages.setOnClickListener(new MyCreationActivityShareClickListener(this));
         loadImages();
     }
 
@@ -125,12 +125,12 @@ public class MyCreationActivity extends AppCompatActivity {
     }
 
     // img_back
-    void _lambda$onCreate$0$com_example_roundedgestory_activity_MyCreationActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
     // Long press: selection mode, with the pressed picture checked when its row is built.
-    boolean _lambda$onCreate$1$com_example_roundedgestory_activity_MyCreationActivity(AdapterView parent, View view, int position, long id) {
+    boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         adapter.setPos(position);
         adapter.longPress = true;
         adapter.isMultiDelete = true;
@@ -142,7 +142,7 @@ public class MyCreationActivity extends AppCompatActivity {
     }
 
     // txt_select_all: selects every picture, or clears the selection when all are selected.
-    void _lambda$onCreate$2$com_example_roundedgestory_activity_MyCreationActivity(View view) {
+    void onSelectAllClick(View view) {
         isSelectAll = !isSelectAll;
         deletevideosList.clear();
         if (isSelectAll) {
@@ -150,17 +150,17 @@ public class MyCreationActivity extends AppCompatActivity {
         }
         imageBuilder.setSelectedVideoModels(new ArrayList<>(deletevideosList));
         adapter.notifyDataSetChanged();
-        setTextSselectAll();
+        setTextSelectAll();
         setItemCount();
     }
 
     // txt_cancel
-    void _lambda$onCreate$3$com_example_roundedgestory_activity_MyCreationActivity(View view) {
+    void onCancelClick(View view) {
         exitSelection();
     }
 
     // lDelete_images
-    void _lambda$onCreate$4$com_example_roundedgestory_activity_MyCreationActivity(View view) {
+    void onDeleteClick(View view) {
         if (deletevideosList.isEmpty()) {
             Toast.makeText(this, R.string.delete_no_select_image, Toast.LENGTH_SHORT).show();
             return;
@@ -172,13 +172,13 @@ public class MyCreationActivity extends AppCompatActivity {
                 .show();
     }
 
-    Object _lambda$onCreate$5$com_example_roundedgestory_activity_MyCreationActivity(ArrayList list) {
+    Object loadImageList(ArrayList list) {
         list.addAll(getImageData());
         return list;
     }
 
     // lShare_images
-    void _lambda$onCreate$6$com_example_roundedgestory_activity_MyCreationActivity(View view) {
+    void onShareClick(View view) {
         if (imageBuilder.getSelectedVideoModels().isEmpty()) {
             Toast.makeText(this, R.string.delete_no_select_image, Toast.LENGTH_SHORT).show();
             return;
@@ -202,7 +202,7 @@ public class MyCreationActivity extends AppCompatActivity {
         binding.txtCountItem.setText(getString(R.string.items, imageBuilder.getSelectedVideoModels().size()));
     }
 
-    public void setTextSselectAll() {
+    public void setTextSelectAll() {
         binding.txtSelectAll.setText(isSelectAll ? R.string.deselect_all : R.string.select_all);
     }
 
@@ -215,7 +215,7 @@ public class MyCreationActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         binding.rDeleteToolbar.setVisibility(View.GONE);
         binding.lMultiSelectOption.setVisibility(View.GONE);
-        setTextSselectAll();
+        setTextSelectAll();
     }
 
     void deleteFiles() {
@@ -238,7 +238,7 @@ public class MyCreationActivity extends AppCompatActivity {
     }
 
     // The MediaStore Uris of the pictures, in one delete request.
-    Object _lambda$deleteFiles_R_new$11$com_example_roundedgestory_activity_MyCreationActivity(List list, ContentResolver resolver) {
+    Object createDeleteRequest(List list, ContentResolver resolver) {
         ArrayList<Uri> uris = new ArrayList<>();
         for (Object model : list) {
             Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media._ID},
@@ -260,12 +260,12 @@ public class MyCreationActivity extends AppCompatActivity {
         loadImages();
     }
 
-    static Object _lambda$new$13(ActivityResult result) {
+    static Object getResultCode(ActivityResult result) {
         return result.getResultCode();
     }
 
     // Result of the delete request: RESULT_OK when the user allowed it.
-    void _lambda$new$14$com_example_roundedgestory_activity_MyCreationActivity(ActivityResult result) {
+    void onDeleteResult(ActivityResult result) {
         if ((int) Single.fromCallable(new ActivityResultFetcher(result)).blockingGet() == RESULT_OK) {
             onFilesDeleted();
         }
@@ -275,7 +275,7 @@ public class MyCreationActivity extends AppCompatActivity {
         MediaScannerConnection.scanFile(this, new String[]{path}, null, new MediaScanListener());
     }
 
-    static void _lambda$callImgBroadCast$15(String path, Uri uri) {
+    static void onScanCompleted(String path, Uri uri) {
         Log.i("ExternalStorage", "Scanned " + path + ": -> uri=" + uri);
     }
 
@@ -295,12 +295,12 @@ public class MyCreationActivity extends AppCompatActivity {
         return new ArrayList<VideoModel>((List) Observable.fromIterable(paths).map(new ImageDataFunction(this)).toList().blockingGet());
     }
 
-    Object _lambda$getImageData$16$com_example_roundedgestory_activity_MyCreationActivity(String path) {
+    Object toVideoModel(String path) {
         return new VideoModel(path, Uri.fromFile(new File(path)));
     }
 
     // Back from the preview.
-    void _lambda$new$17$com_example_roundedgestory_activity_MyCreationActivity(ActivityResult result) {
+    void onPreviewResult(ActivityResult result) {
         loadImages();
     }
 }

@@ -42,7 +42,7 @@ public final class MyCreationActivityItemLongClickListener
       case -309782947: 
         // The activity's handler decides the result. Android reads true as the long press being
         // consumed, so the item's normal click is then not performed.
-        return this.activity._lambda$onCreate$1$com_example_roundedgestory_activity_MyCreationActivity(parent, view, position, id);
+        return this.activity.onItemLongClick(parent, view, position, id);
       case 198324109: 
         state = "\u06da\u06d7\u06e0\u06ec\u06df\u06d7\u06e6\u06d6\u06d8\u06d9\u06da\u06d6\u06e6\u06df\u06d6\u06d8\u06e4\u06eb\u06db\u06e8\u06e4\u06e1\u06ec\u06e1\u06e5\u06d7\u06e0\u06e8\u06d6\u06d6\u06e5\u06d8\u06df\u06d6\u06d7\u06e5\u06d6\u06ec\u06df\u06e8\u06d6\u06da\u06e7\u06d9\u06e6\u06dc\u06d9\u06da\u06e5\u06d6\u06d8\u06db\u06df\u06d6\u06d7\u06e4\u06d8\u06d8\u06e5\u06e4\u06e6\u06d8\u06e8\u06e8\u06e6\u06e6\u06eb\u06da\u06e1\u06e1\u06dc\u06e0\u06e8\u06dc\u06e0\u06e4\u06e5\u06e6\u06e6\u06d8\u06eb\u06d6\u06e4\u06eb\u06e6";
         continue;

@@ -124,7 +124,7 @@ public class SavedImageAdapter extends BaseAdapter {
         if (((MyCreationActivity) activity).isSelectAll
                 && ((MyCreationActivity) activity).deletevideosList.size() != imageList.size()) {
             ((MyCreationActivity) activity).isSelectAll = false;
-            ((MyCreationActivity) activity).setTextSselectAll();
+            ((MyCreationActivity) activity).setTextSelectAll();
         }
         ((MyCreationActivity) activity).setItemCount();
     }

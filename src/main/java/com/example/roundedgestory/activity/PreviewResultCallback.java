@@ -4,13 +4,13 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * ActivityResultCallback that forwards each delivered result to the activity's new$17 helper. It
+ * ActivityResultCallback that forwards each delivered result to the activity's onPreviewResult. It
  * is the same shape as the other result callback but routes to a separate handler.
  */
-public final class SecondResultCallback implements ActivityResultCallback {
+public final class PreviewResultCallback implements ActivityResultCallback {
     public final MyCreationActivity activity;
 
-    public SecondResultCallback(MyCreationActivity activity) {
+    public PreviewResultCallback(MyCreationActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class SecondResultCallback implements ActivityResultCallback {
                     // The unchecked cast requires an ActivityResult and throws ClassCastException
                     // for any other type. After the helper returns, the state is reassigned so the
                     // walk can continue.
-                    activity._lambda$new$17$com_example_roundedgestory_activity_MyCreationActivity((ActivityResult) o);
+                    activity.onPreviewResult((ActivityResult) o);
                     str = "\u06ec\u06ec\u06e8\u06e1\u06e2\u06e2\u06e6\u06e0\u06dc\u06d8\u06e4\u06db\u06e6\u06e4\u06db\u06e5\u06e0\u06d9\u06d8\u06d9\u06e7\u06eb\u06ec\u06e1\u06ec\u06e0\u06e6\u06d8\u06df\u06d7\u06e4\u06e4\u06e2\u06d7\u06dc\u06e4\u06e5\u06db\u06e6\u06df\u06e6\u06db\u06e4\u06da\u06d9\u06e0\u06e1\u06e8\u06e1\u06d8\u06e7\u06dc\u06e5\u06e1\u06dc\u06da\u06e5\u06e6\u06d8\u06d6\u06db\u06df\u06e0\u06eb\u06d7";
                     continue;
                 case 618365604:

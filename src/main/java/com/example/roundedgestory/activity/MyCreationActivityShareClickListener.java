@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's onCreate lambda 6, passing the view through. Its only
+ * Forwards each click to the activity's onShareClick, passing the view through. Its only
  * state is the final activity reference.
  */
-public final class OnCreateClickListener6 implements View.OnClickListener {
+public final class MyCreationActivityShareClickListener implements View.OnClickListener {
 
     // Fields:
     public final MyCreationActivity activity;
 
     // Constructor:
-    public OnCreateClickListener6(MyCreationActivity activity1) {
-        this.activity = activity1;
+    public MyCreationActivityShareClickListener(MyCreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OnCreateClickListener6 implements View.OnClickListener {
                 case 423158762:
                     // This is the only case that calls the activity. Afterwards the string is
                     // replaced so the loop moves on to a different case.
-                    this.activity._lambda$onCreate$6$com_example_roundedgestory_activity_MyCreationActivity(view);
+                    this.activity.onShareClick(view);
                     S = "\u06e0\u06da\u06ec\u06e1\u06d7\u06e8\u06d8\u06e4\u06e6\u06e4\u06e1\u06e5\u06d8\u06dc\u06e2\u06dc\u06d8\u06e0\u06e7\u06db\u06d6\u06e1\u06db\u06e8\u06e0\u06d6\u06d8\u06d9\u06da\u06e0\u06da\u06df\u06e5\u06e0\u06e7\u06e6\u06ec\u06df\u06e8\u06ec\u06e0\u06db\u06d9\u06e0\u06db\u06e1\u06e1\u06e7";
                     continue;
                 case 703247679:

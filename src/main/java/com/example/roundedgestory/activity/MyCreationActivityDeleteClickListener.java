@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's onCreate lambda 4 with the clicked view. The activity is
+ * Forwards each click to the activity's onDeleteClick with the clicked view. The activity is
  * set once at construction.
  */
-public final class OnCreateClickListener4 implements View.OnClickListener {
+public final class MyCreationActivityDeleteClickListener implements View.OnClickListener {
 
     // Fields:
     public final MyCreationActivity activity;
 
     // Constructor:
-    public OnCreateClickListener4(MyCreationActivity activity1) {
-        this.activity = activity1;
+    public MyCreationActivityDeleteClickListener(MyCreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnCreateClickListener4 implements View.OnClickListener {
                 case 2024392720:
                     // The activity is called only here. The string is then reassigned so the next
                     // pass reaches another case.
-                    this.activity._lambda$onCreate$4$com_example_roundedgestory_activity_MyCreationActivity(view);
+                    this.activity.onDeleteClick(view);
                     S = "\u06ec\u06d9\u06d7\u06e5\u06eb\u06dc\u06d8\u06d7\u06e1\u06dc\u06d8\u06e0\u06e6\u06e6\u06db\u06eb\u06dc\u06d8\u06db\u06dc\u06e6\u06d8\u06e8\u06eb\u06e0\u06d7\u06d9\u06df\u06e1\u06e8\u06eb\u06eb\u06db\u06ec\u06d9\u06eb\u06dc\u06d8\u06da\u06e8\u06e2\u06db\u06eb\u06df\u06d6\u06dc\u06e4\u06d9\u06e2\u06d6\u06d8";
                     continue;
                 // An unmatched value never changes the string, so this loops forever.

@@ -4,13 +4,13 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * ActivityResultCallback that forwards each delivered result to the activity's new$14 helper.
+ * ActivityResultCallback that forwards each delivered result to the activity's onDeleteResult.
  * Because it holds the activity itself, it must be registered by that activity.
  */
-public final class FirstResultCallback implements ActivityResultCallback {
+public final class DeleteResultCallback implements ActivityResultCallback {
     public final MyCreationActivity activity;
 
-    public FirstResultCallback(MyCreationActivity activity) {
+    public DeleteResultCallback(MyCreationActivity activity) {
         this.activity = activity;
     }
 
@@ -35,7 +35,7 @@ public final class FirstResultCallback implements ActivityResultCallback {
                 case -827527443:
                     // The launcher this is registered with must deliver ActivityResult. Any other
                     // type throws ClassCastException here, before the helper sees it.
-                    activity._lambda$new$14$com_example_roundedgestory_activity_MyCreationActivity((ActivityResult) o);
+                    activity.onDeleteResult((ActivityResult) o);
                     str = "\u06e0\u06da\u06ec\u06db\u06eb\u06e1\u06e5\u06e6\u06d8\u06d8\u06e7\u06e2\u06e4\u06d9\u06d8\u06ec\u06d7\u06dc\u06e5\u06d8\u06da\u06d7\u06e7\u06db\u06d6\u06e7\u06e6\u06e4\u06d7\u06e6\u06db\u06e2\u06eb\u06e8\u06e5\u06d8\u06d9\u06df\u06d7\u06e7\u06db\u06d8\u06df\u06dc\u06d7\u06e8\u06e8\u06ec\u06e7\u06dc\u06e7\u06d8\u06e2\u06d8\u06d6\u06dc\u06d9\u06d6\u06d8\u06df\u06e8\u06d8\u06e7\u06dc\u06e6\u06ec\u06e8\u06e2\u06dc\u06e5\u06da\u06dc\u06e7\u06e1\u06e6\u06e4";
                     continue;
                 case -255352997:

@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's onCreate lambda 3, passing the view that was clicked. The
+ * Forwards each click to the activity's onCancelClick, passing the view that was clicked. The
  * activity field is final and set once.
  */
-public final class OnCreateClickListener3 implements View.OnClickListener {
+public final class MyCreationActivityCancelClickListener implements View.OnClickListener {
 
     // Fields:
     public final MyCreationActivity activity;
 
     // Constructor:
-    public OnCreateClickListener3(MyCreationActivity activity1) {
-        this.activity = activity1;
+    public MyCreationActivityCancelClickListener(MyCreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnCreateClickListener3 implements View.OnClickListener {
                 case 535451793:
                     // This is the only place the activity is called. Replacing the string
                     // afterwards makes the next pass pick another case.
-                    this.activity._lambda$onCreate$3$com_example_roundedgestory_activity_MyCreationActivity(view);
+                    this.activity.onCancelClick(view);
                     S = "\u06e8\u06dc\u06da\u06eb\u06d7\u06d7\u06e7\u06da\u06ec\u06e8\u06e6\u06e5\u06d8\u06d7\u06d7\u06e4\u06dc\u06ec\u06d7\u06e0\u06d9\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06d6\u06e8\u06e7\u06d8\u06dc\u06dc\u06d9\u06e2\u06e8\u06e5\u06e0\u06ec\u06eb\u06e4\u06db\u06db\u06d7\u06e4\u06e5\u06d8\u06eb\u06e7\u06e4\u06df\u06d6\u06e1\u06e5\u06e6\u06e8\u06e5\u06e0\u06e8\u06d6\u06e7\u06e5\u06e6\u06e1\u06df\u06da\u06d8\u06e8\u06db\u06e2\u06d9\u06d9\u06e5\u06db\u06e8\u06d7\u06e4\u06e2\u06dc\u06e1\u06da\u06d9\u06d8\u06eb\u06d7";
                     continue;
                 // A value that hits no label keeps the string unchanged, so the switch repeats

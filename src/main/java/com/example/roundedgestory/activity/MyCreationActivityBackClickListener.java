@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's onCreate lambda 0, passing the clicked view unchanged. The
+ * Forwards each click to the activity's onBackClick, passing the clicked view unchanged. The
  * activity reference is fixed at construction and never replaced.
  */
-public final class OnCreateClickListener0 implements View.OnClickListener {
+public final class MyCreationActivityBackClickListener implements View.OnClickListener {
 
     // Fields:
     public final MyCreationActivity activity;
 
     // Constructor:
-    public OnCreateClickListener0(MyCreationActivity activity1) {
-        activity = activity1;
+    public MyCreationActivityBackClickListener(MyCreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class OnCreateClickListener0 implements View.OnClickListener {
                 case -1237106801:
                     // The activity call is made only in this case. The string is then replaced, so
                     // the next pass selects a different case.
-                    this.activity._lambda$onCreate$0$com_example_roundedgestory_activity_MyCreationActivity(view);
+                    this.activity.onBackClick(view);
                     S = "\u06e1\u06e1\u06e1\u06d8\u06d8\u06e4\u06dc\u06eb\u06e8\u06e6\u06d8\u06da\u06d7\u06e7\u06e5\u06db\u06e0\u06dc\u06da\u06e1\u06e6\u06ec\u06d6\u06d8\u06d7\u06e4\u06df\u06df\u06e7\u06df\u06ec\u06e1\u06dc\u06d8\u06e4\u06db\u06e2\u06e1\u06e8\u06da\u06e0\u06e1\u06d8\u06e8\u06e0\u06e4\u06df\u06dc\u06e6\u06d8\u06eb\u06da\u06e1\u06e7\u06d9\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06da\u06e0\u06e6\u06d8\u06da\u06e0\u06ec\u06dc\u06ec\u06df\u06e2\u06e7\u06e6\u06d9\u06da\u06d7\u06d7\u06db\u06e7";
                     continue;
                 case -562838531:

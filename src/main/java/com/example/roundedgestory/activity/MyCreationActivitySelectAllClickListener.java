@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's onCreate lambda 2 with the clicked view. It holds no state
+ * Forwards each click to the activity's onSelectAllClick with the clicked view. It holds no state
  * besides the activity given to the constructor.
  */
-public final class OnCreateClickListener2 implements View.OnClickListener {
+public final class MyCreationActivitySelectAllClickListener implements View.OnClickListener {
 
     // Fields:
     public final MyCreationActivity activity;
 
     // Constructor:
-    public OnCreateClickListener2(MyCreationActivity activity1) {
-        this.activity = activity1;
+    public MyCreationActivitySelectAllClickListener(MyCreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnCreateClickListener2 implements View.OnClickListener {
                 case 1209493544:
                     // The activity call happens only when this case is selected. The string is
                     // reassigned right after, so the following pass goes elsewhere.
-                    this.activity._lambda$onCreate$2$com_example_roundedgestory_activity_MyCreationActivity(view);
+                    this.activity.onSelectAllClick(view);
                     S = "\u06dc\u06e1\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e4\u06e5\u06ec\u06e4\u06da\u06e4\u06d9\u06e8\u06ec\u06da\u06db\u06db\u06dc\u06e8\u06ec\u06e5\u06e5\u06d6\u06d9\u06e6\u06e1\u06e5\u06d8\u06e8\u06e7\u06e2\u06e5\u06d8\u06e1\u06db\u06d8\u06e4\u06d7\u06db\u06e2\u06eb\u06e8\u06d8\u06df\u06ec\u06dc\u06e8\u06da\u06eb\u06d6\u06d6\u06e0\u06d6\u06e2\u06e0\u06e0\u06e6\u06d8\u06eb\u06db\u06e6\u06d9\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06d9\u06e7\u06e1\u06d8\u06e0\u06d6\u06e0\u06d6\u06e2\u06e7\u06dc\u06d9\u06e6\u06e0\u06eb\u06df";
                     continue;
                 // An unmatched hash leaves the string unchanged and loops on the same value
