@@ -36,28 +36,28 @@ public class ImagePreviewActivity extends AppCompatActivity {
         binding.adView.loadAdWhenNetworkReady(this, 1);
 
         checkShow = findViewById(R.id.check_show);
-        binding.imgBack.setOnClickListener(new ImagePreviewClickListener0(this));
-        binding.home.setOnClickListener(new ImagePreviewClickListener1(this));
+        binding.imgBack.setOnClickListener(new ImagePreviewBackClickListener(this));
+        binding.home.setOnClickListener(new ImagePreviewHomeClickListener(this));
         checkShow.setOnCheckedChangeListener(new ImagePreviewCheckedChangeListener(this));
-        binding.share.setOnClickListener(new ImagePreviewClickListener4(this));
-        findViewById(R.id.lShow).setOnClickListener(new ImagePreviewClickListener2(this));
+        binding.share.setOnClickListener(new ImagePreviewShareClickListener(this));
+        findViewById(R.id.lShow).setOnClickListener(new ImagePreviewShowRowClickListener(this));
     }
 
-    void _lambda$onCreate$0$com_example_roundedgestory_activity_ImagePreviewActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$1$com_example_roundedgestory_activity_ImagePreviewActivity(View view) {
+    void onHomeClick(View view) {
         Intent intent = new Intent(this, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
-    void _lambda$onCreate$2$com_example_roundedgestory_activity_ImagePreviewActivity(CompoundButton button, boolean checked) {
+    void onShowCheckedChange(CompoundButton button, boolean checked) {
         binding.saveImgView.setBackgroundResource(checked ? R.drawable.transparent_bg : 0);
     }
 
-    void _lambda$onCreate$3$com_example_roundedgestory_activity_ImagePreviewActivity(View view) {
+    void onShareClick(View view) {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(imagePath));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
@@ -67,7 +67,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
     }
 
     // A tap anywhere on the lShow row flips its check box.
-    void _lambda$onCreate$6$com_example_roundedgestory_activity_ImagePreviewActivity(View view) {
+    void onShowRowClick(View view) {
         checkShow.toggle();
     }
 }

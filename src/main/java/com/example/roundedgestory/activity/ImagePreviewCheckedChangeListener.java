@@ -3,7 +3,7 @@ package com.example.roundedgestory.activity;
 import android.widget.CompoundButton;
 
 /**
- * Routes checked-state changes of the attached button to the activity's lambda$onCreate$2 handler.
+ * Routes checked-state changes of the attached button to the activity's onShowCheckedChange handler.
  * It holds the activity through a final field while attached.
  */
 public final class ImagePreviewCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -28,7 +28,7 @@ public final class ImagePreviewCheckedChangeListener implements CompoundButton.O
                 case -1880514156:
                     // The only call into the activity. The button and the new checked value are
                     // passed exactly as received.
-                    this.activity._lambda$onCreate$2$com_example_roundedgestory_activity_ImagePreviewActivity(button, checked);
+                    this.activity.onShowCheckedChange(button, checked);
                     state = "\u06e8\u06eb\u06e1\u06d6\u06e5\u06e6\u06d8\u06d9\u06eb\u06e8\u06e5\u06d9\u06e8\u06d8\u06da\u06d8\u06e0\u06e6\u06d8\u06db\u06eb\u06e1\u06e2\u06d9\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8\u06e0\u06d7\u06d8\u06dc\u06da\u06dc\u06d8\u06d8\u06e1\u06e7\u06d8\u06d8\u06df\u06eb\u06e6\u06d9\u06e5\u06d8\u06eb\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06d7\u06dc\u06d7\u06e0\u06e8\u06dc\u06e2\u06d6\u06d8\u06e6\u06dc\u06e5\u06e0\u06d7\u06e7\u06d7\u06d8\u06e6\u06e0\u06da\u06e5\u06d8\u06d6\u06db\u06e0\u06d8\u06e4\u06df\u06e4\u06ec\u06da\u06d6\u06df\u06d9";
                     continue;
                 case -1582169009:

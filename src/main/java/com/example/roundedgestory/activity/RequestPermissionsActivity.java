@@ -20,26 +20,26 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsDialog();
+        showSettingsDialog();
     }
 
-    void SettingsDialog() {
+    void showSettingsDialog() {
         DialogSettingPermissionBinding binding = DialogSettingPermissionBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).setCancelable(false).create();
-        binding.permissionSetting.setOnClickListener(new RequestPermissionsActivityFirstDialogButtonListener(this, dialog));
-        binding.permissionNotNow.setOnClickListener(new RequestPermissionsActivitySecondDialogButtonListener(this, dialog));
+        binding.permissionSetting.setOnClickListener(new RequestPermissionsActivitySettingsButtonListener(this, dialog));
+        binding.permissionNotNow.setOnClickListener(new RequestPermissionsActivityNotNowButtonListener(this, dialog));
         dialog.show();
     }
 
     /** Settings button: opens this app's page in the system settings. */
-    void _lambda$SettingsDialog$0$com_example_roundedgestory_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    void onSettingsClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
         finish();
     }
 
     /** Not now button: closes the dialog. */
-    void _lambda$SettingsDialog$1$com_example_roundedgestory_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    void onNotNowClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         finish();
     }

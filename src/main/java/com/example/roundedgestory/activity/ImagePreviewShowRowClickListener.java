@@ -3,16 +3,16 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Routes a click on the attached view to the activity's lambda$onCreate$6 handler. It keeps a
+ * Routes a click on the attached view to the activity's onShowRowClick handler. It keeps a
  * final reference to the activity while attached.
  */
-public final class ImagePreviewClickListener2 implements View.OnClickListener {
+public final class ImagePreviewShowRowClickListener implements View.OnClickListener {
     public final ImagePreviewActivity activity;
 
     /**
      * The activity is stored as given and never checked for null.
      */
-    public ImagePreviewClickListener2(ImagePreviewActivity imagePreviewActivity) {
+    public ImagePreviewShowRowClickListener(ImagePreviewActivity imagePreviewActivity) {
         this.activity = imagePreviewActivity;
     }
 
@@ -30,7 +30,7 @@ public final class ImagePreviewClickListener2 implements View.OnClickListener {
                 case 509717205:
                     // The only step that reaches the activity. The view argument passes through
                     // unchanged.
-                    this.activity._lambda$onCreate$6$com_example_roundedgestory_activity_ImagePreviewActivity(v);
+                    this.activity.onShowRowClick(v);
                     state = "\u06dc\u06dc\u06ec\u06d8\u06e7\u06e6\u06d8\u06e0\u06dc\u06e8\u06d8\u06d6\u06e7\u06db\u06d6\u06e1\u06e8\u06e7\u06e0\u06db\u06dc\u06e5\u06d8\u06da\u06d7\u06e6\u06d7\u06e6\u06e1\u06d8\u06da\u06eb\u06e0\u06ec\u06dc\u06db\u06e4\u06e6\u06e4\u06df\u06d9\u06e5\u06d8\u06e2\u06ec\u06e1\u06d9\u06e7\u06e6\u06d8\u06d9\u06d8\u06eb\u06e6\u06e7\u06d6\u06e7\u06df\u06e8\u06ec\u06e0\u06e0\u06e6\u06dc\u06e4\u06e2\u06d7\u06d9\u06e1\u06eb\u06e0\u06e5\u06e7\u06e1\u06d8\u06e8\u06eb\u06e7";
                     continue;
                 case 600576127:

@@ -3,16 +3,16 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Routes a click on the attached view to the activity's lambda$onCreate$0 handler. The final field
+ * Routes a click on the attached view to the activity's onBackClick handler. The final field
  * keeps the activity referenced for as long as this listener stays attached.
  */
-public final class ImagePreviewClickListener0 implements View.OnClickListener {
+public final class ImagePreviewBackClickListener implements View.OnClickListener {
     public final ImagePreviewActivity activity;
 
     /**
      * The activity is stored without a null check. A null one fails only later, on click.
      */
-    public ImagePreviewClickListener0(ImagePreviewActivity imagePreviewActivity) {
+    public ImagePreviewBackClickListener(ImagePreviewActivity imagePreviewActivity) {
         this.activity = imagePreviewActivity;
     }
 
@@ -26,7 +26,7 @@ public final class ImagePreviewClickListener0 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x291 ^ 0x3e4 ^ 0x1fc ^ 0x41 ^ 0xa5 ^ 0xe7 ^ 5 ^ 0x58f6433a) {
                 case -810527552:
                     // The only case that reaches the activity. The view is passed on unchanged.
-                    this.activity._lambda$onCreate$0$com_example_roundedgestory_activity_ImagePreviewActivity(v);
+                    this.activity.onBackClick(v);
                     state = "\u06dc\u06db\u06ec\u06d7\u06ec\u06dc\u06df\u06da\u06da\u06d7\u06e5\u06d8\u06e7\u06e6\u06ec\u06e7\u06e8\u06d6\u06d8\u06d8\u06da\u06d8\u06d8\u06df\u06e0\u06e8\u06d9\u06e8\u06e6\u06d8\u06dc\u06e1\u06d7\u06d9\u06ec\u06e4\u06e7\u06e8\u06e8\u06ec\u06e7\u06dc\u06d8\u06d8\u06df\u06d8\u06e0\u06e0\u06df\u06d8\u06df\u06e0\u06db\u06e1\u06e7\u06d8\u06d8\u06ec\u06d9\u06e4\u06e6\u06e5\u06d8\u06d9\u06d7\u06dc\u06ec\u06e0\u06df";
                     continue;
                 case 969029077:

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click listener for the other button of the activity's SettingsDialog. It mirrors the first
- * listener but calls the $1 handler, and it keeps the dialog so that handler acts on this exact
- * instance.
+ * Click listener for the Not now button of the activity's settings dialog. It mirrors the
+ * Settings button's listener but calls onNotNowClick, and it keeps the dialog so that handler acts
+ * on this exact instance.
  */
-public final class RequestPermissionsActivitySecondDialogButtonListener
+public final class RequestPermissionsActivityNotNowButtonListener
   implements View.OnClickListener
 {
   public final RequestPermissionsActivity activity;
   public final AlertDialog dialog;
   
-  public RequestPermissionsActivitySecondDialogButtonListener(RequestPermissionsActivity activity, AlertDialog dialog)
+  public RequestPermissionsActivityNotNowButtonListener(RequestPermissionsActivity activity, AlertDialog dialog)
   {
     this.activity = activity;
     this.dialog = dialog;
@@ -35,7 +35,7 @@ public final class RequestPermissionsActivitySecondDialogButtonListener
       case 749635273: 
         // This call is the only work done here. The assignment after it just selects the next
         // state.
-        this.activity._lambda$SettingsDialog$1$com_example_roundedgestory_activity_RequestPermissionsActivity(this.dialog, view);
+        this.activity.onNotNowClick(this.dialog, view);
         state = "\u06df\u06df\u06e6\u06d8\u06d7\u06e4\u06df\u06e4\u06e7\u06dc\u06e7\u06d7\u06e1\u06df\u06dc\u06d7\u06da\u06e1\u06da\u06eb\u06e8\u06d7\u06df\u06df\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06eb\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e0\u06e8\u06da\u06da\u06e1\u06db\u06eb\u06d9\u06db\u06d7\u06e5\u06d6\u06d8";
         continue;
       case 956273438: 

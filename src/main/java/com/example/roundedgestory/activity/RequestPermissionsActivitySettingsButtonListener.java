@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click listener for one button of the activity's SettingsDialog. It carries that dialog so the
- * activity's handler acts on this exact dialog instance.
+ * Click listener for the Settings button of the activity's settings dialog. It carries that dialog
+ * so the activity's handler acts on this exact dialog instance.
  */
-public final class RequestPermissionsActivityFirstDialogButtonListener
+public final class RequestPermissionsActivitySettingsButtonListener
   implements View.OnClickListener
 {
   public final RequestPermissionsActivity activity;
   public final AlertDialog dialog;
   
-  public RequestPermissionsActivityFirstDialogButtonListener(RequestPermissionsActivity activity, AlertDialog dialog)
+  public RequestPermissionsActivitySettingsButtonListener(RequestPermissionsActivity activity, AlertDialog dialog)
   {
     this.activity = activity;
     this.dialog = dialog;
@@ -37,7 +37,7 @@ public final class RequestPermissionsActivityFirstDialogButtonListener
       case -1182555505: 
         // This call is the only work done here. The assignment after it just selects the next
         // state.
-        this.activity._lambda$SettingsDialog$0$com_example_roundedgestory_activity_RequestPermissionsActivity(this.dialog, view);
+        this.activity.onSettingsClick(this.dialog, view);
         state = "\u06df\u06ec\u06d8\u06d8\u06e7\u06eb\u06df\u06eb\u06dc\u06d8\u06d8\u06e5\u06eb\u06e7\u06d6\u06eb\u06e1\u06d8\u06e2\u06e1\u06e4\u06df\u06e5\u06d7\u06e8\u06e5\u06d6\u06e0\u06d6\u06e6\u06e5\u06e1\u06d7\u06e5\u06d9\u06e7\u06e0\u06dc\u06db\u06e6\u06e8\u06e6\u06e8\u06dc\u06e5\u06d8\u06e0\u06d6\u06e5\u06d8\u06e0\u06e0\u06e7\u06df\u06e1\u06d6\u06d8\u06e5\u06da\u06e2\u06e1\u06e0\u06d6\u06d8\u06e2\u06da\u06e0\u06d8\u06e6\u06e2";
         continue;
       case 1130188899: 

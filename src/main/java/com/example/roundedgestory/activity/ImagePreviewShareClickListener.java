@@ -3,16 +3,16 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Routes a click on the attached view to the activity's lambda$onCreate$3 handler. The activity
+ * Routes a click on the attached view to the activity's onShareClick handler. The activity
  * stays referenced through a final field while attached.
  */
-public final class ImagePreviewClickListener4 implements View.OnClickListener {
+public final class ImagePreviewShareClickListener implements View.OnClickListener {
     public final ImagePreviewActivity activity;
 
     /**
      * Stored as given. A null activity surfaces only when the click is forwarded.
      */
-    public ImagePreviewClickListener4(ImagePreviewActivity imagePreviewActivity) {
+    public ImagePreviewShareClickListener(ImagePreviewActivity imagePreviewActivity) {
         this.activity = imagePreviewActivity;
     }
 
@@ -26,7 +26,7 @@ public final class ImagePreviewClickListener4 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x62 ^ 0xb3 ^ 0x79 ^ 0x33f ^ 0x13c ^ 0x11f ^ 0xb1 ^ 0x1adbffcf) {
                 case -1492026264:
                     // The only place the activity is called. The view is forwarded unchanged.
-                    this.activity._lambda$onCreate$3$com_example_roundedgestory_activity_ImagePreviewActivity(v);
+                    this.activity.onShareClick(v);
                     state = "\u06e4\u06d6\u06e7\u06d8\u06eb\u06e4\u06e8\u06d8\u06df\u06e4\u06e1\u06d8\u06e1\u06e0\u06e7\u06dc\u06d8\u06d8\u06dc\u06d7\u06e2\u06e7\u06d9\u06ec\u06e2\u06e8\u06d6\u06d8\u06e4\u06e1\u06ec\u06eb\u06e4\u06d8\u06d9\u06df\u06df\u06dc\u06e7\u06d8\u06d9\u06eb\u06e6\u06d6\u06dc\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case -1312215171:

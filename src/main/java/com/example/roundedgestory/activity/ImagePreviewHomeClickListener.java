@@ -3,17 +3,17 @@ package com.example.roundedgestory.activity;
 import android.view.View;
 
 /**
- * Routes a click on the attached view to the activity's lambda$onCreate$1 handler. The final field
+ * Routes a click on the attached view to the activity's onHomeClick handler. The final field
  * keeps the activity referenced while this listener is attached.
  */
-public final class ImagePreviewClickListener1 implements View.OnClickListener {
+public final class ImagePreviewHomeClickListener implements View.OnClickListener {
     public final ImagePreviewActivity activity;
 
     /**
      * No null check is done here. A null activity throws NullPointerException only when the
      * dispatch case runs.
      */
-    public ImagePreviewClickListener1(ImagePreviewActivity imagePreviewActivity) {
+    public ImagePreviewHomeClickListener(ImagePreviewActivity imagePreviewActivity) {
         this.activity = imagePreviewActivity;
     }
 
@@ -37,7 +37,7 @@ public final class ImagePreviewClickListener1 implements View.OnClickListener {
                     return;
                 case 1589111825:
                     // The only call into the activity. The clicked view is forwarded as given.
-                    this.activity._lambda$onCreate$1$com_example_roundedgestory_activity_ImagePreviewActivity(v);
+                    this.activity.onHomeClick(v);
                     state = "\u06e1\u06e1\u06da\u06e8\u06d6\u06d8\u06d8\u06e5\u06ec\u06e1\u06d8\u06e1\u06ec\u06d7\u06e2\u06e6\u06da\u06e4\u06e8\u06e1\u06d7\u06e8\u06dc\u06d6\u06dc\u06d8\u06e4\u06e1\u06d8\u06e7\u06e0\u06ec\u06eb\u06e8\u06da\u06db\u06eb\u06e5\u06d8\u06e2\u06e1\u06e6\u06d8\u06d6\u06d8\u06eb\u06d8\u06df\u06e0\u06e5\u06ec\u06eb\u06e1\u06d6\u06e2\u06e5\u06e5\u06d8\u06e0\u06d7\u06db\u06d9\u06e4\u06e0\u06e1\u06d9\u06e8";
                     continue;
                 // The state stays the same, so the same hash comes round again.
