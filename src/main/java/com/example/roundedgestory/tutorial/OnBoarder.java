@@ -63,10 +63,10 @@ public class OnBoarder {
                 }
             }
         });
-        binding.next.setOnClickListener(new OnBoarder$$ExternalSyntheticLambda0(viewPager, onFinishLastPage, pages, ifFinish, activity));
+        binding.next.setOnClickListener(new OnBoarderNextClickListener(viewPager, onFinishLastPage, pages, ifFinish, activity));
     }
 
-    static void _lambda$startOnBoarding$0(ViewPager2 viewPager, OnFinishLastPage onFinishLastPage, List list, boolean ifFinish, Activity activity, View view) {
+    static void onNextClick(ViewPager2 viewPager, OnFinishLastPage onFinishLastPage, List list, boolean ifFinish, Activity activity, View view) {
         if (viewPager.getCurrentItem() < list.size() - 1) {
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
         } else if (ifFinish) {

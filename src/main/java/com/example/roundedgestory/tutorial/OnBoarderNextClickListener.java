@@ -10,22 +10,22 @@ import java.util.List;
 /**
  * Click listener that forwards the click with five values captured at construction.
  */
-public final /* synthetic */ class OnBoarder$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ ViewPager2 f$0;
-    public final /* synthetic */ OnFinishLastPage f$1;
-    public final /* synthetic */ List f$2;
-    public final /* synthetic */ boolean f$3;
-    public final /* synthetic */ Activity f$4;
+public final class OnBoarderNextClickListener implements View.OnClickListener {
+    public final ViewPager2 viewPager;
+    public final OnFinishLastPage onFinishLastPage;
+    public final List pages;
+    public final boolean ifFinish;
+    public final Activity activity;
 
     /**
      * The values are stored in argument order and passed on in the same order.
      */
-    public /* synthetic */ OnBoarder$$ExternalSyntheticLambda0(ViewPager2 viewPager2, OnFinishLastPage onFinishLastPage, List list, boolean z, Activity activity) {
-        this.f$0 = viewPager2;
-        this.f$1 = onFinishLastPage;
-        this.f$2 = list;
-        this.f$3 = z;
-        this.f$4 = activity;
+    public OnBoarderNextClickListener(ViewPager2 viewPager, OnFinishLastPage onFinishLastPage, List pages, boolean ifFinish, Activity activity) {
+        this.viewPager = viewPager;
+        this.onFinishLastPage = onFinishLastPage;
+        this.pages = pages;
+        this.ifFinish = ifFinish;
+        this.activity = activity;
     }
 
     public final void onClick(View view) {
@@ -43,7 +43,7 @@ public final /* synthetic */ class OnBoarder$$ExternalSyntheticLambda0 implement
                 case 492937220:
                     // This is the only branch that acts on the click. It forwards all captured
                     // values plus the clicked view, then moves on to another string.
-                    OnBoarder._lambda$startOnBoarding$0(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, view);
+                    OnBoarder.onNextClick(this.viewPager, this.onFinishLastPage, this.pages, this.ifFinish, this.activity, view);
                     str = "\u06e5\u06e7\u06e0\u06e2\u06dc\u06dc\u06ec\u06d8\u06e7\u06db\u06e1\u06e6\u06d6\u06e8\u06d9\u06eb\u06e0\u06e6\u06d6\u06dc\u06e4\u06df\u06e1\u06db\u06da\u06d6\u06d8\u06e2\u06e7\u06da\u06d9\u06eb\u06ec\u06e7\u06d7\u06db\u06e4\u06e7\u06e4\u06eb\u06e4\u06dc\u06e2\u06da\u06ec\u06df\u06e5\u06d8\u06e5\u06db\u06db\u06e5\u06e5\u06ec\u06da\u06e6\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06da\u06d6\u06d9\u06e7\u06d6\u06d8\u06df\u06d8\u06df\u06e0\u06db\u06e8\u06d8";
                     break;
                 case 1273077565:
