@@ -58,14 +58,13 @@ public class SavedImageAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        boolean z = false;
+        boolean isPressed = false;
         // A fresh row is inflated on every call, so each row has its own check box and listener.
         View v = LayoutInflater.from(activity).inflate(R.layout.save_image_grid_item_layout, null);
-        ImageView image = (ImageView) v.findViewById(R.id.imageview_grid);
+        ImageView image = v.findViewById(R.id.imageview_grid);
         // The field ends up holding the check box of the most recently built row.
-        this.checkBox = (CheckBox) v.findViewById(R.id.img_check);
-        ImageView transimage = (ImageView) v.findViewById(R.id.trans_img_grid);
-        CheckBox cBox = this.checkBox;
+        this.checkBox = v.findViewById(R.id.img_check);
+        ImageView transimage = v.findViewById(R.id.trans_img_grid);
         if (this.isMultiDelete) {
             this.checkBox.setVisibility(View.VISIBLE);
         } else {
@@ -74,7 +73,7 @@ public class SavedImageAdapter extends BaseAdapter {
         this.checkBox.setChecked(false);
         // Marks the row at the stored position pos.
         if (position == this.pos) {
-            z = true;
+            isPressed = true;
         }
         if (((MyCreationActivity) this.activity).isSelectAll) {
             checkBox.setChecked(true);
@@ -96,28 +95,28 @@ public class SavedImageAdapter extends BaseAdapter {
         checkBox.setOnCheckedChangeListener(new SavedImageCheckedListener(this, position));
         // The long-pressed item starts out checked only while in long-press mode
         // (and any row whose item is selected shows checked).
-        cBox.setChecked(this.longPress && z || ((MyCreationActivity) this.activity).deletevideosList.contains(this.imageList.get(position)));
+        checkBox.setChecked(this.longPress && isPressed || ((MyCreationActivity) this.activity).deletevideosList.contains(this.imageList.get(position)));
         // The long press checks its item once; later builds of that row follow the selection.
-        if (z) {
+        if (isPressed) {
             this.longPress = false;
         }
 
         Glide.with(this.activity).load(this.imageList.get(position).getVideoUri()).placeholder(R.drawable.no_image).error(R.drawable.no_image).centerCrop().into(image);
-        Glide.with(this.activity).load(Integer.valueOf(R.drawable.transparent_bg)).placeholder(R.drawable.no_image).error(R.drawable.no_image).apply(new RequestOptions().override(v.getWidth(), v.getHeight())).centerCrop().into(transimage);
+        Glide.with(this.activity).load(R.drawable.transparent_bg).placeholder(R.drawable.no_image).error(R.drawable.no_image).apply(new RequestOptions().override(v.getWidth(), v.getHeight())).centerCrop().into(transimage);
         return v;
     }
 
     // Keeps the activity's delete selection and its select-all state in step with an item's checkbox.
-    void _lambda$getView$0$com_example_roundedgestory_adapter_SavedImageAdapter(int i, CompoundButton button, boolean z) {
-        if (z) {
+    void onItemCheckedChanged(int position, CompoundButton button, boolean isChecked) {
+        if (isChecked) {
             // Skips items already selected so the delete list holds each item at most once.
-            if (!((MyCreationActivity) activity).deletevideosList.contains(imageList.get(i))) {
-                ((MyCreationActivity) activity).deletevideosList.add(imageList.get(i));
+            if (!((MyCreationActivity) activity).deletevideosList.contains(imageList.get(position))) {
+                ((MyCreationActivity) activity).deletevideosList.add(imageList.get(position));
             }
-            ((MyCreationActivity) activity).imageBuilder.addVideoModel(imageList.get(i));
+            ((MyCreationActivity) activity).imageBuilder.addVideoModel(imageList.get(position));
         } else {
-            ((MyCreationActivity) activity).deletevideosList.remove(imageList.get(i));
-            ((MyCreationActivity) activity).imageBuilder.removeVideoModel(imageList.get(i));
+            ((MyCreationActivity) activity).deletevideosList.remove(imageList.get(position));
+            ((MyCreationActivity) activity).imageBuilder.removeVideoModel(imageList.get(position));
         }
         // Unchecking any item leaves the selection smaller than the list, so select-all is cleared
         // and its label refreshed.

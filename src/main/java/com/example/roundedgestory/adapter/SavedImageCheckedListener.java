@@ -9,13 +9,13 @@ public final class SavedImageCheckedListener implements CompoundButton.OnChecked
     public final SavedImageAdapter adapter;
     public final int position;
 
-    public SavedImageCheckedListener(SavedImageAdapter adapter, int i) {
+    public SavedImageCheckedListener(SavedImageAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.adapter._lambda$getView$0$com_example_roundedgestory_adapter_SavedImageAdapter(this.position, compoundButton, z);
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        this.adapter.onItemCheckedChanged(this.position, compoundButton, isChecked);
     }
 }
