@@ -38,9 +38,9 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
                     obfuscated = "\u06e5\u06eb\u06da\u06dc\u06d7\u06da\u06eb\u06e4\u06dc\u06d6\u06e7\u06d9\u06dc\u06ec\u06dc\u06d8\u06da\u06e7\u06e6\u06e8\u06db\u06e8\u06e7\u06e1\u06d8\u06df\u06da\u06dc\u06e2\u06da\u06e1\u06d8\u06db\u06e0\u06e6\u06e7\u06e0\u06e8\u06e6\u06e1\u06d6\u06d8\u06e4\u06db\u06df\u06dc\u06e8\u06e1\u06d8";
                     continue;
                 case 1649373959:
-                    // The same onAddClose call is made on dismissal and on a failed show, so the
+                    // The same onAdClose call is made on dismissal and on a failed show, so the
                     // listener cannot tell the two apart from this call.
-                    adListener.onAddClose();
+                    adListener.onAdClose();
                     obfuscated = "\u06e0\u06e4\u06eb\u06e5\u06db\u06e0\u06e6\u06d7\u06eb\u06d8\u06df\u06d8\u06d8\u06e8\u06e6\u06e1\u06d8\u06e5\u06df\u06d9\u06d8\u06e0\u06db\u06e7\u06e1\u06df\u06da\u06d9\u06e8\u06d7\u06da\u06e1\u06d8\u06dc\u06e8\u06e8\u06e5\u06da\u06d6\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8";
                     continue;
                 // An unmatched state repeats this switch without end, so every string assigned
@@ -52,7 +52,7 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
     }
 
     /**
-     * The error is never read and manager.appOpenAd is left set here; only onAddClose is called.
+     * The error is never read and manager.appOpenAd is left set here; only onAdClose is called.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
@@ -66,7 +66,7 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
                 case -1359563540:
                     return;
                 case -156848382:
-                    adListener.onAddClose();
+                    adListener.onAdClose();
                     obfuscated = "\u06e8\u06e7\u06e8\u06e6\u06e5\u06e7\u06d8\u06e2\u06e1\u06e6\u06eb\u06e8\u06dc\u06d8\u06e0\u06e1\u06da\u06e8\u06df\u06dc\u06d8\u06d9\u06db\u06d8\u06d8\u06d8\u06e4\u06d8\u06e5\u06e8\u06e2\u06e7\u06e6\u06e6\u06e8\u06e2\u06e7\u06db\u06e7\u06e8\u06d8\u06e0\u06da\u06e7\u06e4\u06d6\u06e1\u06d8\u06d9\u06e0\u06dc\u06e5\u06ec\u06e4\u06e2\u06e8\u06e1\u06e6\u06eb\u06dc\u06e7\u06eb\u06e6\u06d8\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e5\u06d6\u06eb\u06e7\u06e1\u06d7\u06d9\u06e2\u06e0\u06da\u06dc\u06dc\u06d7\u06ec\u06e0\u06e2\u06df\u06e6\u06d6";
                     continue;
                 case 2015499605:

@@ -26,7 +26,7 @@ public final class AppOpenLoadedRunnable implements Runnable {
                 case -1831751344:
                     return;
                 case 699224340:
-                    listener.onAddLoaded();
+                    listener.onAdLoaded();
                     obfuscated = "\u06d9\u06eb\u06eb\u06d7\u06d7\u06e8\u06e8\u06dc\u06e2\u06d7\u06dc\u06d6\u06e2\u06e8\u06e4\u06d9\u06e0\u06d6O\u06d9\u06ec\u06e4\u06e0\u06e4\u06e7\u06ec\u06d6\u06e1\u06d8\u06d8\u06d9\u06d8\u06d7\u06e6\u06d8\u06db\u06eb\u06e5\u06d7\u06e7\u06e2\u06e8\u06dc\u06d8\u06d8\u06e7\u06e2\u06d8\u06d8\u06e7\u06df\u06e8\u06e6\u06e4\u06e8\u06d8\u06e6\u06d6\u06dc\u06d8\u06d9\u06e1\u06e2\u06d6\u06dc\u06e7\u06d8\u06d7\u06d8\u06d6\u06d9\u06e8\u06e5\u06d9\u06dc\u06d8\u06e5\u06e7\u06d6\u06d8\u06e0\u06d9\u06d7\u06d8\u06dc\u06ec";
                     continue;
                 // A state that matches no case leaves the string as it is and runs the same switch

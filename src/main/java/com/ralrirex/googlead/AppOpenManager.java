@@ -18,11 +18,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     public interface AdListener {
-        void onAddClose();
+        void onAdClose();
     }
 
     public interface AppOpenAdLoadListener {
-        void onAddLoaded();
+        void onAdLoaded();
     }
 
     AppOpenAd appOpenAd = null;

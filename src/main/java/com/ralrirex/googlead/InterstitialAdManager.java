@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class InterstitialAdManager {
 
     public interface InterstitialAdListener {
-        void onAddClose();
+        void onAdClose();
     }
 
     private final PremiumPref premiumPref;
@@ -59,7 +59,7 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Shows the waiting interstitial and calls listener.onAddClose once it closes, then loads the
+     * Shows the waiting interstitial and calls listener.onAdClose once it closes, then loads the
      * next one; with no ad ready the listener is called at once.
      */
     public void showInterstitialAd(Activity activity, InterstitialAdListener listener) {
@@ -67,7 +67,7 @@ public class InterstitialAdManager {
             if (isFailed && failedCount < 3) {
                 fetchAd();
             }
-            listener.onAddClose();
+            listener.onAdClose();
             return;
         }
         InterstitialAd ad = interstitialAd;
@@ -75,13 +75,13 @@ public class InterstitialAdManager {
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                listener.onAddClose();
+                listener.onAdClose();
                 fetchAd();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                listener.onAddClose();
+                listener.onAdClose();
                 fetchAd();
             }
         });

@@ -19,7 +19,7 @@ public class LauncherInterstitialAdManager {
     private static final long LOAD_TIMEOUT_MS = 8000;
 
     public interface OnAdCallback {
-        void onAddClose();
+        void onAdClose();
     }
 
     private final Activity activity;
@@ -61,7 +61,7 @@ public class LauncherInterstitialAdManager {
         }
         loadEnded = true;
         handler.removeCallbacksAndMessages(null);
-        loadEndCallback.onAddClose();
+        loadEndCallback.onAdClose();
     }
 
     /**
@@ -69,7 +69,7 @@ public class LauncherInterstitialAdManager {
      */
     public void showAdIfAvailable(Activity activity, OnAdCallback callback) {
         if (interstitialAd == null) {
-            callback.onAddClose();
+            callback.onAdClose();
             return;
         }
         InterstitialAd ad = interstitialAd;
@@ -77,12 +77,12 @@ public class LauncherInterstitialAdManager {
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                callback.onAddClose();
+                callback.onAdClose();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                callback.onAddClose();
+                callback.onAdClose();
             }
         });
         ad.show(activity);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
     @Test
-    public void showCallsOnAddClose() {
+    public void showCallsOnAdClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAdManager manager = new InterstitialAdManager(activity);
         int[] closed = {0};

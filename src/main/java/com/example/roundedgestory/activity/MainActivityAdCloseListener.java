@@ -9,7 +9,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
 public final class MainActivityAdCloseListener implements InterstitialAdManager.InterstitialAdListener
 {
     @Override
-    public void onAddClose() {
+    public void onAdClose() {
         // Switch-driven dispatch to MainActivity
         String s = "\u06d9\u06d9\u06e8\u06eb\u06da\u06ec\u06d8\u06e8\u06df\u06da\u06e2\u06dc\u06d8\u06e0\u06e1\u06d9\u06db\u06e6\u06e7\u06e4\u06d6\u06d6\u06d8\u06e0\u06da\u06e1\u06e7\u06e4\u06d9\u06e5\u06e0\u06df\u06dc\u06e4\u06e1\u06d8\u06d6\u06d9\u06d6\u06e6\u06d6\u06e8\u06d8\u06e5\u06db\u06df\u06d8\u06d6\u06d7\u06e1\u06e5\u06d9\u06ec\u06e2\u06da\u06eb\u06e1\u06e7\u06e1\u06d9\u06da\u06d6\u06d7\u06e5\u06ec\u06e2\u06d7\u06d9\u06e0\u06eb\u06df\u06e8\u06e0\u06df\u06dc\u06d8\u06d8\u06e5\u06e6\u06e8\u06ec\u06e1\u06da\u06d6\u06da";
         while (true) {
