@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
  */
 public final class DeleteFilesCallable implements Callable {
 
-    // Fields:
     public final MyCreationActivity activity;
     /**
      * A raw List, so element types are not checked here. createDeleteRequest decides what each
@@ -20,7 +19,6 @@ public final class DeleteFilesCallable implements Callable {
     public final List files;
     public final ContentResolver resolver;
 
-    // Constructor:
     public DeleteFilesCallable(MyCreationActivity activity, List list, ContentResolver resolver) {
         this.activity = activity;
         this.files = list;

@@ -18,7 +18,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state of the dispatch loop. Only this string's hashCode matters, once XORed
         // with the constants in the switch.

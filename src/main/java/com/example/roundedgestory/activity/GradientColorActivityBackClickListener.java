@@ -16,7 +16,7 @@ public final class GradientColorActivityBackClickListener implements View.OnClic
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state. String.hashCode is fixed by the Java language, so these characters alone
         // pick the first case. Editing them, or the XOR constants, reroutes the loop.

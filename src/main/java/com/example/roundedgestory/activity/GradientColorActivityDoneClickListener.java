@@ -16,7 +16,7 @@ public final class GradientColorActivityDoneClickListener implements View.OnClic
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Initial state. Because String.hashCode is defined by the Java language, these exact
         // characters fix the first case. Changing them, or the XOR constants, alters the path.

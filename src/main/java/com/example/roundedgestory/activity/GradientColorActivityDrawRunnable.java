@@ -11,7 +11,7 @@ public final class GradientColorActivityDrawRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // String.hashCode is fixed by the Java language, so which case runs depends only on these
         // characters. Editing any character here, or any constant below, changes the path through

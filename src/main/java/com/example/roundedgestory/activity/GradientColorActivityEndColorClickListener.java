@@ -16,7 +16,7 @@ public final class GradientColorActivityEndColorClickListener implements View.On
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The starting state. Its hashCode, fixed by the Java language, chooses the first case.
         // Any edit to the characters or to the XOR constants changes which cases run.

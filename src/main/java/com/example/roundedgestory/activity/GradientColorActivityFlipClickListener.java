@@ -16,7 +16,7 @@ public final class GradientColorActivityFlipClickListener implements View.OnClic
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The starting state. Its hashCode, fixed by the Java language, decides the first case.
         // Changing one character, or one XOR constant below, sends control elsewhere.

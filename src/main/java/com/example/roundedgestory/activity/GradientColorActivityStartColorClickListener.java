@@ -17,7 +17,7 @@ public final class GradientColorActivityStartColorClickListener implements View.
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The initial state string. String.hashCode is defined by the Java language, so the first
         // case taken is fixed by these characters. Altering them, or the XOR constants, changes

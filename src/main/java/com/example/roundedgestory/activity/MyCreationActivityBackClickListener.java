@@ -8,10 +8,8 @@ import android.view.View;
  */
 public final class MyCreationActivityBackClickListener implements View.OnClickListener {
 
-    // Fields:
     public final MyCreationActivity activity;
 
-    // Constructor:
     public MyCreationActivityBackClickListener(MyCreationActivity activity) {
         this.activity = activity;
     }

@@ -8,10 +8,8 @@ import android.view.View;
  */
 public final class MyCreationActivityCancelClickListener implements View.OnClickListener {
 
-    // Fields:
     public final MyCreationActivity activity;
 
-    // Constructor:
     public MyCreationActivityCancelClickListener(MyCreationActivity activity) {
         this.activity = activity;
     }

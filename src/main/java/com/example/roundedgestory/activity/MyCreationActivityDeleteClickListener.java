@@ -8,10 +8,8 @@ import android.view.View;
  */
 public final class MyCreationActivityDeleteClickListener implements View.OnClickListener {
 
-    // Fields:
     public final MyCreationActivity activity;
 
-    // Constructor:
     public MyCreationActivityDeleteClickListener(MyCreationActivity activity) {
         this.activity = activity;
     }

@@ -8,10 +8,8 @@ import android.view.View;
  */
 public final class MyCreationActivitySelectAllClickListener implements View.OnClickListener {
 
-    // Fields:
     public final MyCreationActivity activity;
 
-    // Constructor:
     public MyCreationActivitySelectAllClickListener(MyCreationActivity activity) {
         this.activity = activity;
     }

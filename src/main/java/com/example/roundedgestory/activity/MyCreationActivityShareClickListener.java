@@ -8,10 +8,8 @@ import android.view.View;
  */
 public final class MyCreationActivityShareClickListener implements View.OnClickListener {
 
-    // Fields:
     public final MyCreationActivity activity;
 
-    // Constructor:
     public MyCreationActivityShareClickListener(MyCreationActivity activity) {
         this.activity = activity;
     }

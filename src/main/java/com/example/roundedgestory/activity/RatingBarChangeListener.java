@@ -20,7 +20,7 @@ public final class RatingBarChangeListener implements RatingBar.OnRatingBarChang
         this.label = textView;
     }
 
-    @Override // android.widget.RatingBar.OnRatingBarChangeListener
+    @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
         // Starting state of the dispatch loop. Its hashCode, XORed with the switch constants,
         // picks the first case.

@@ -12,7 +12,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         this.activity = homeActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state of the dispatch loop. Its hashCode, XORed with the constants below,
         // decides the first case.

@@ -20,7 +20,7 @@ public final class RatingDialogDismissClickListener implements View.OnClickListe
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state of the dispatch loop. Its hashCode, XORed with the switch constants, is
         // what the cases compare against.

@@ -25,7 +25,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state of the dispatch loop. Its hashCode, XORed with the switch constants,
         // selects the first case.

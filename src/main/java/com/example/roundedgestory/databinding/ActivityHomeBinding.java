@@ -27,7 +27,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         this.imgSetting = linearLayout4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
