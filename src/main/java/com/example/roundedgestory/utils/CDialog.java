@@ -32,7 +32,8 @@ public class CDialog
                     ContextCompat.getColor(context, R.color.colorPrimary)
                     , PorterDuff.Mode.MULTIPLY);
             // -2 is WRAP_CONTENT on both sides.
-            l_params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            l_params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             m_loadingDialog.addContentView(l_progressBar, l_params);
             // Back key and outside taps cannot close it; only hideLoading() can.
             m_loadingDialog.setCancelable(false);
